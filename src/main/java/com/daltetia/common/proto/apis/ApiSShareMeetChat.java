@@ -1,0 +1,37 @@
+package com.daltetia.common.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+/**
+ * Sends "SShareMeetChat" with a single "id" field.
+ */
+public class ApiSShareMeetChat extends ApiUpdate {
+	public UpdateOne get(Context context, Object parent, String method,
+			String id) {
+		setMethod(method);
+		setContext(context);
+		setParent(parent);
+		return this.initUpdateOne(new UpdateOne("SShareMeetChat",
+				new String[][] { { "id", id } }));
+	}
+
+	public UpdateOne load(Context context, Object parent, String method,
+			String id) {
+		UpdateOne updateOne = get(context, parent, method, id);
+		// Depends on get having stored context and parent first.
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { updateOne });
+		return updateOne;
+	}
+
+	/**
+	 * Sets the id with null context, parent and method; chainable.
+	 */
+	public ApiSShareMeetChat set(String id) {
+		get(null, null, null, id);
+		return this;
+	}
+}

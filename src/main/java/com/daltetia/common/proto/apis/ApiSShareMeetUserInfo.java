@@ -1,0 +1,39 @@
+package com.daltetia.common.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+public class ApiSShareMeetUserInfo extends ApiUpdate {
+	public UpdateOne get(Context mContext, Object messageobj, String method,
+			String id) {
+		this.setMethod(method);
+		this.setContext(mContext);
+		this.setParent(messageobj);
+		return this.initUpdateOne(new UpdateOne("SShareMeetUserInfo",
+				new String[][] { { "id", id } }));
+	}
+
+	/**
+	 * Builds the request through get, then hands it alone to ApiManager.Load with the context and
+	 * parent that get stored.
+	 */
+	public UpdateOne load(Context mContext, Object messageobj, String method,
+			String id) {
+		UpdateOne updateOne = get(mContext, messageobj, method, id);
+		ApiManager
+				.Load(this.getContext(), this.getParent(), new UpdateOne[] { updateOne });
+		return updateOne;
+	}
+
+	/**
+	 * Nulls context, parent and method; returns this.
+	 */
+	public ApiSShareMeetUserInfo set(String id) {
+		this.get(null, null, null, id);
+		return this;
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.daltetia.common.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+public class ApiSShareRank extends ApiUpdate {
+	public UpdateOne get(Context mContext, Object messageobj, String method,
+			String id) {
+		this.setMethod(method);
+		this.setContext(mContext);
+		this.setParent(messageobj);
+		return this.initUpdateOne(new UpdateOne("SShareRank",
+				new String[][] { { "id", id } }));
+	}
+
+	public UpdateOne load(Context mContext, Object messageobj, String method,
+			String id) {
+		// The context and parent passed to Load are the ones get stored on this object.
+		UpdateOne updateOne = get(mContext, messageobj, method, id);
+		ApiManager
+				.Load(this.getContext(), this.getParent(), new UpdateOne[] { updateOne });
+		return updateOne;
+	}
+
+	/**
+	 * Nulls context, parent and method; returns this.
+	 */
+	public ApiSShareRank set(String id) {
+		this.get(null, null, null, id);
+		return this;
+	}
+
+}

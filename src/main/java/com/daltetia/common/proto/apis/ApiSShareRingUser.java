@@ -1,0 +1,37 @@
+package com.daltetia.common.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+public class ApiSShareRingUser extends ApiUpdate {
+	public UpdateOne get(Context mContext, Object messageobj, String method,
+			String id) {
+		this.setMethod(method);
+		this.setContext(mContext);
+		this.setParent(messageobj);
+		return this.initUpdateOne(new UpdateOne("SShareRingUser",
+				new String[][] { { "id", id } }));
+	}
+
+	public UpdateOne load(Context mContext, Object messageobj, String method,
+			String id) {
+		// Builds one request through get and passes it alone to ApiManager.Load; the same object
+		// is returned.
+		UpdateOne updateOne = get(mContext, messageobj, method, id);
+		ApiManager
+				.Load(this.getContext(), this.getParent(), new UpdateOne[] { updateOne });
+		return updateOne;
+	}
+
+	/**
+	 * Nulls context, parent and method; returns this.
+	 */
+	public ApiSShareRingUser set(String id) {
+		this.get(null, null, null, id);
+		return this;
+	}
+
+}

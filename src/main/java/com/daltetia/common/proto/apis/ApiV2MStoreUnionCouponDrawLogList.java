@@ -1,0 +1,34 @@
+package com.daltetia.common.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+public class ApiV2MStoreUnionCouponDrawLogList extends ApiUpdate {
+	public UpdateOne get(Context context, Object parent, String method) {
+		setMethod(method);
+		setContext(context);
+		setParent(parent);
+		// The request has no parameters, so an empty array is sent.
+		return initUpdateOne(new UpdateOne("V2MStoreUnionCouponDrawLogList",
+				new String[][] {}));
+	}
+
+	public UpdateOne load(Context context, Object parent, String method) {
+		UpdateOne _updateOne = get(context, parent, method);
+		ApiManager.Load(getContext(), getParent(),
+				new UpdateOne[] { _updateOne });
+		return _updateOne;
+	}
+
+	/**
+	 * Only nulls context, parent and method and rebuilds the request, then returns this for
+	 * chaining.
+	 */
+	public ApiV2MStoreUnionCouponDrawLogList set() {
+		get(null, null, null);
+		return this;
+	}
+}

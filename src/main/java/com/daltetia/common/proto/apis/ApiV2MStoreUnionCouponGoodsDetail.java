@@ -1,0 +1,34 @@
+package com.daltetia.common.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+public class ApiV2MStoreUnionCouponGoodsDetail extends ApiUpdate {
+	public UpdateOne get(Context context, Object parent, String method,
+			String id) {
+		setMethod(method);
+		setContext(context);
+		setParent(parent);
+		// A single id key, passed through unchanged.
+		return initUpdateOne(new UpdateOne("V2MStoreUnionCouponGoodsDetail",
+				new String[][] { { "id", id } }));
+	}
+
+	public UpdateOne load(Context context, Object parent, String method,
+			String id) {
+		UpdateOne _updateOne = get(context, parent, method, id);
+		// get must run first because the context and parent are read back from it. The returned
+		// UpdateOne is the one queued.
+		ApiManager.Load(getContext(), getParent(),
+				new UpdateOne[] { _updateOne });
+		return _updateOne;
+	}
+
+	public ApiV2MStoreUnionCouponGoodsDetail set(String id) {
+		get(null, null, null, id);
+		return this;
+	}
+}

@@ -1,0 +1,64 @@
+package com.daltetia.fx.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+/**
+ * Two overloads share the name "MGetAheadRedPacketList": one sends an address pair, the other
+ * sends no parameters.
+ */
+public class ApiMGetAheadRedPacketList extends ApiUpdate {
+
+	public UpdateOne get(Context context, Object parent, String method,
+			String address) {
+		setMethod(method);
+		setContext(context);
+		setParent(parent);
+		UpdateOne updateOne = new UpdateOne("MGetAheadRedPacketList",
+				new String[][] { { "address", address } });
+		return initUpdateOne(updateOne);
+	}
+
+	public UpdateOne load(Context context, Object parent, String method,
+			String address) {
+		// get must run first, because getContext and getParent below return the values it just
+		// stored.
+		UpdateOne updateOne = get(context, parent, method, address);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { updateOne });
+		return updateOne;
+	}
+
+	/**
+	 * Null context, parent and method replace any stored ones, and the built UpdateOne is
+	 * discarded.
+	 */
+	public ApiMGetAheadRedPacketList set(String address) {
+
+		 get(null, null, null, address);
+		return this;
+	}
+
+	public UpdateOne get(Context context, Object parent, String method) {
+		setMethod(method);
+		setContext(context);
+		setParent(parent);
+		UpdateOne updateOne = new UpdateOne("MGetAheadRedPacketList",
+				new String[][] {});
+		return initUpdateOne(updateOne);
+	}
+
+	public UpdateOne load(Context context, Object parent, String method) {
+		UpdateOne updateOne = get(context, parent, method);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { updateOne });
+		return updateOne;
+	}
+
+	public ApiMGetAheadRedPacketList set() {
+
+		 get(null, null, null);
+		return this;
+	}
+}

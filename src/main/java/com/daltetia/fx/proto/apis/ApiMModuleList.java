@@ -1,0 +1,35 @@
+package com.daltetia.fx.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+public class ApiMModuleList extends ApiUpdate {
+
+	/**
+	 * Takes no request arguments; the pair array is empty.
+	 */
+	public UpdateOne get(Context context, Object parent, java.lang.String method) {
+		setMethod(method);
+		setContext(context);
+		setParent(parent);
+		UpdateOne one = new UpdateOne("MModuleList", new String[][] {});
+		return initUpdateOne(one);
+	}
+
+	/**
+	 * Load relies on get having stored the context and parent.
+	 */
+	public UpdateOne load(Context context, Object parent, java.lang.String method) {
+		UpdateOne one = get(context, parent, method);
+		ApiManager.Load(getContext(), getParent(), one);
+		return one;
+	}
+
+	public ApiMModuleList set() {
+		get(null, null, null);
+		return this;
+	}
+}

@@ -1,0 +1,39 @@
+package com.daltetia.fx.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+public class ApiMQuickShopping extends ApiUpdate {
+    /**
+     * Builds "MQuickShopping" with an empty pair array, so no parameters accompany the name.
+     */
+    public UpdateOne get(Context context, Object object, String fromCache) {
+        setMethod(fromCache);
+        setContext(context);
+        setParent(object);
+        UpdateOne updateOne;
+        updateOne = new UpdateOne("MQuickShopping", new String[][]{
+        });
+        return initUpdateOne(updateOne);
+    }
+
+    /**
+     * Order matters: get sets context and parent before ApiManager.Load reads them.
+     */
+    public UpdateOne load(Context context, Object object, String fromCache) {
+        UpdateOne updateOne = get(context, object, fromCache);
+        ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
+        return updateOne;
+    }
+
+    /**
+     * Null context, parent and fromCache; the result is discarded and this is returned.
+     */
+    public ApiMQuickShopping set() {
+        get(null, null, null);
+        return this;
+    }
+}

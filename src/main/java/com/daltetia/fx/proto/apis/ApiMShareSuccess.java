@@ -1,0 +1,33 @@
+package com.daltetia.fx.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+/**
+ * Builds the MShareSuccess request, which carries no parameters.
+ */
+public class ApiMShareSuccess extends ApiUpdate {
+
+	public ApiMShareSuccess set() {
+		get(null, null, null);
+		return this;
+	}
+
+	public UpdateOne get(Context context, Object parent, String method) {
+		setMethod(method);
+		setContext(context);
+		setParent(parent);
+		return initUpdateOne(new UpdateOne("MShareSuccess",
+				new String[][] {}));
+	}
+
+	public UpdateOne load(Context context, Object parent, String method) {
+		// get runs first because Load reads the context and parent that get stored.
+		UpdateOne update = get(context, parent, method);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { update });
+		return update;
+	}
+}

@@ -1,0 +1,37 @@
+package com.daltetia.lcwh.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+public class ApiMSocialActivityMyFocus extends ApiUpdate {
+
+	/**
+	 * Builds "MSocialActivityMyFocus" with an empty field array. Only method, context and parent
+	 * are set.
+	 */
+	public UpdateOne get(Context context, Object id, String method) {
+		setMethod(method);
+		setContext(context);
+		setParent(id);
+		return initUpdateOne(new UpdateOne("MSocialActivityMyFocus",
+				new String[][] {}));
+	}
+
+	public UpdateOne load(Context context, Object id, String method) {
+		UpdateOne update = get(context, id, method);
+		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
+		return update;
+	}
+
+	/**
+	 * Passes nulls for context, parent and method, and there are no fields to supply. Returns
+	 * this.
+	 */
+	public ApiMSocialActivityMyFocus set() {
+		get(null, null, null);
+		return this;
+	}
+}

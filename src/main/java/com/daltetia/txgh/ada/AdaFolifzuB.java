@@ -1,0 +1,28 @@
+package com.daltetia.txgh.ada;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mdx.framework.adapter.MAdapter;
+import com.daltetia.txgh.item.FolifzuB;
+
+import java.util.List;
+
+/**
+ * Adapter over a list of strings, built on the framework MAdapter, with FolifzuB as the row item.
+ */
+public class AdaFolifzuB extends MAdapter<String>{
+
+	public AdaFolifzuB(Context mContext, List<String> arraylist) {
+		super(mContext, arraylist);
+	}
+
+	@Override
+	public View getview(int position, View convertView, ViewGroup parent) {
+		String b = get(position);
+		FolifzuB tBatab1Item = (FolifzuB)convertView.getTag();
+		return convertView;
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.daltetia.txgh.dataformat;
+
+import android.content.Context;
+
+import com.mdx.framework.Frame;
+import com.mdx.framework.server.api.Son;
+import com.mdx.framework.widget.pagerecycleview.ada.Card;
+import com.mdx.framework.widget.pagerecycleview.ada.CardAdapter;
+import com.mdx.framework.widget.util.DataFormat;
+import com.daltetia.fx.proto.MMyUnionBoonAccount;
+import com.daltetia.fx.proto.MUnionTopupLog;
+import com.daltetia.txgh.card.CardItemAccountDeposit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DfItemAccountDeposit extends DataFormat {
+    /**
+     * Message id used when the account summary is sent to FrgWelfareAccount.
+     */
+    public static final int DFITEMACCOUNTDEPOSIT_SEND = 1000;
+    int size = 1;
+
+    private boolean isFirst = true;
+
+    @Override
+    public boolean hasNext() {
+        return size >= 10;
+    }
+
+    @Override
+    public String[][] getPageNext() {
+        return null;
+    }
+
+    @Override
+    public CardAdapter getCardAdapter(Context context, Son son, int what) {
+        List<Card> cards = new ArrayList<>();
+        MMyUnionBoonAccount mCLinkManList = (MMyUnionBoonAccount) son.getBuild();
+
+        // The summary (admin name, money, deposit, expend) goes out once per instance, on the
+        // first reply; later replies only add deposit cards.
+        if (isFirst) {
+            Frame.HANDLES.sentAll("FrgWelfareAccount",
+                    DFITEMACCOUNTDEPOSIT_SEND, new String[]{mCLinkManList.unionAdminName,
+                            mCLinkManList.money, mCLinkManList.deposit, mCLinkManList.expend});
+            isFirst = false;
+        }
+
+        List<MUnionTopupLog> list = mCLinkManList.list;
+        // Only this reply's entry count is kept; 10 or more lets hasNext allow another page.
+        size = list.size();
+
+        for (MUnionTopupLog mc : list) {
+            cards.add(new CardItemAccountDeposit(mc));
+        }
+
+        return new CardAdapter(context, cards);
+    }
+
+    @Override
+    public void reload() {
+    }
+}
