@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.mdx.framework.Frame;
 import com.mdx.framework.server.api.Son;
 import com.daltetia.common.proto.MRet;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionBoonGroup;
 import com.daltetia.fx.proto.MUnionUser;
 import com.daltetia.txgh.F;

@@ -20,8 +20,9 @@ import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Helper;
 import com.mdx.framework.widget.ActionBar;
 import com.daltetia.common.proto.MRet;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionUser;
+import com.daltetia.fx.proto.MUnionBoonGroup;
 import com.daltetia.txgh.R;
 import com.daltetia.txgh.util.DateUtils;
 import com.daltetia.txgh.view.PopupListViewWindow;
@@ -239,7 +240,7 @@ public class FrgAddPerson extends BaseFrg {
                 jionDate, null,
                 cb_1, cb_2, cb_3,
                 null,
-                mid, "1", "0", new ArrayList<String>(), null, null);
+                mid, "1", "0", new ArrayList<MUnionBoonGroup>(), null, null);
 
         // The string matches the name of MAddUnionUser(Son) below, which handles the response, so
         // the two must stay in step.

@@ -15,7 +15,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.pagerecycleview.MFRecyclerView;
 import com.mdx.framework.widget.pagerecycleview.ada.HAdapter;
 import com.mdx.framework.widget.pagerecycleview.widget.OnPageSwipListener;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionUser;
 import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;

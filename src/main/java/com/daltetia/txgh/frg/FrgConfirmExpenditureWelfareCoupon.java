@@ -17,7 +17,7 @@ import com.mdx.framework.utility.Helper;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.MRet;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionBoonGroup;
 import com.daltetia.fx.proto.MUnionBoonGroupList;
 import com.daltetia.fx.proto.MUnionUser;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MImageView;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionBoonCoupon;
 import com.daltetia.fx.proto.MUnionUser;
 import com.daltetia.txgh.F;

@@ -10,7 +10,7 @@ import com.mdx.framework.config.BaseConfig;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Helper;
 import com.mdx.framework.widget.ActionBar;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionBoonLunBo;
 import com.daltetia.fx.proto.MUnionBoonLunBoList;
 import com.daltetia.txgh.R;

@@ -18,7 +18,7 @@ import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Helper;
 import com.mdx.framework.widget.ActionBar;
 import com.daltetia.common.proto.MRet;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MLeader;
 import com.daltetia.txgh.R;
 import com.daltetia.txgh.util.DateUtils;

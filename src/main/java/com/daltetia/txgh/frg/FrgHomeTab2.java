@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Helper;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionInfo;
 import com.daltetia.fx.proto.MUnionType;
 import com.daltetia.fx.proto.MUnionTypeList;

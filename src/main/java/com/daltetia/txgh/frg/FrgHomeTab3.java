@@ -77,7 +77,7 @@ public class FrgHomeTab3 extends BaseFrg {
         }
         tv_mark.setText(str);
         tv_union_name.setText(unionInfo.name);
-        tv_uncheck_tip.setText(Html.fromHtml("待审核" + "<font color= " + getContent().getResources().getColor(R.color.A) + ">" + unionInfo.uncheckedNum + "</font>" + "个"));
+        tv_uncheck_tip.setText(Html.fromHtml("待审核" + "<font color= " + getContext().getResources().getColor(R.color.A) + ">" + unionInfo.uncheckedNum + "</font>" + "个"));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class FrgHomeTab3 extends BaseFrg {
             case 1000:  // 更新未审核数量
                 // For flag 1000 the message is the new pending count as an int.
                 int uncheckedNum = (int) msg;
-                tv_uncheck_tip.setText(Html.fromHtml("待审核" + "<font color= " + getContent().getResources().getColor(R.color.A) + ">" + uncheckedNum + "</font>" + "个"));
+                tv_uncheck_tip.setText(Html.fromHtml("待审核" + "<font color= " + getContext().getResources().getColor(R.color.A) + ">" + uncheckedNum + "</font>" + "个"));
                 break;
         }
     }

@@ -11,7 +11,7 @@ import android.widget.RadioGroup;
 
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.widget.MViewPager;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionInfo;
 import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.widget.ActionBar;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionTopupLog;
 import com.daltetia.txgh.R;
 

@@ -25,7 +25,7 @@ import com.mdx.framework.widget.getphoto.PopUpdataPhoto;
 import com.daltetia.common.proto.MFile;
 import com.daltetia.common.proto.MFileList;
 import com.daltetia.common.proto.MRet;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionBank;
 import com.daltetia.fx.proto.MUnionBankList;
 import com.daltetia.txgh.F;
@@ -148,7 +148,7 @@ public class FrgRecharge extends BaseFrg {
                     Toast.makeText(getContext(), "请上传凭证！", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                com.daltetia.fx.proto.ApisFactory.getApiMUnionUploadFile().load(getContext(),
+                com.daltetia.common.proto.ApisFactory.getApiMUnionUploadFile().load(getContext(),
                         FrgRecharge.this, "MUnionUploadFile", mFileList);
             }
         }));
@@ -164,7 +164,7 @@ public class FrgRecharge extends BaseFrg {
             // The upload's mRet.msg is passed as the voucher argument of the top-up. The form
             // fields are read again here, so edits made while the upload was running are what get
             // sent.
-            com.daltetia.fx.proto.ApisFactory.getApiMUnionTopup().load(getContext(), FrgRecharge.this,
+            com.daltetia.common.proto.ApisFactory.getApiMUnionTopup().load(getContext(), FrgRecharge.this,
                     "MUnionTopup",
                     bankId, et_recharge_amount.getText().toString(), et_name.getText().toString(), F.getUnionInfo().id,
                     mRet.msg, tv_time.getText().toString());
@@ -318,7 +318,7 @@ public class FrgRecharge extends BaseFrg {
 
     public void loaddata() {
         // The result is delivered to MUnionBankList, which is looked up by the name passed here.
-        com.daltetia.fx.proto.ApisFactory.getApiMUnionBankList().load(getContext(), this,
+        com.daltetia.common.proto.ApisFactory.getApiMUnionBankList().load(getContext(), this,
                 "MUnionBankList");
     }
 

@@ -11,7 +11,7 @@ import com.mdx.framework.server.api.Son;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.pagerecycleview.MFRecyclerView;
 import com.mdx.framework.widget.pagerecycleview.widget.OnPageSwipListener;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionInfo;
 import com.daltetia.fx.proto.MUnionUserList;
 import com.daltetia.fx.proto.apis.ApiMCheckUnionUserList;
@@ -106,7 +106,7 @@ public class FrgShenhe extends BaseFrg {
     public void updateHeadCount() {
         // Requests page 1 of size 10 with no status only to read the three totals from the reply.
         ApiMCheckUnionUserList mApiMCheckUnionUserList = ApisFactory.getApiMCheckUnionUserList();
-        mApiMCheckUnionUserList.setHavaPage(true);
+        mApiMCheckUnionUserList.setHasPage(true);
         mApiMCheckUnionUserList.setPage(1L);
         mApiMCheckUnionUserList.setPageSize(10L);
         mApiMCheckUnionUserList.load(getContext(), this, "MCheckUnionUserList", mUnionInfo.id, null);

@@ -8,14 +8,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.mdx.framework.Frame;
 import com.mdx.framework.commons.verify.Md5;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Helper;
 import com.mdx.framework.widget.ActionBar;
 import com.daltetia.common.proto.MRet;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionInfo;
 import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;
@@ -88,7 +87,7 @@ public class FrgUpdatePassword extends BaseFrg {
             ApisFactory.getApiMEditUnionAdminPassword().load(getContext(), this, "MEditUnionAdminPassword",
                     mUnionInfo.id, Md5.md5(oldPassword), Md5.md5(newPassword), (double) 2);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 

@@ -11,7 +11,7 @@ import com.mdx.framework.utility.Helper;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.pagerecycleview.MFRecyclerView;
 import com.mdx.framework.widget.pagerecycleview.widget.OnPageSwipListener;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;
 import com.daltetia.txgh.dataformat.DfItemWelfareList;

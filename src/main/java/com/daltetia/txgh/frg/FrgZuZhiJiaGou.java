@@ -14,7 +14,7 @@ import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Helper;
 import com.mdx.framework.widget.ActionBar;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionInfo;
 import com.daltetia.fx.proto.MUnionType;
 import com.daltetia.fx.proto.MUnionTypeList;
@@ -162,8 +162,8 @@ public class FrgZuZhiJiaGou extends BaseFrg {
     }
 
     @Override
-    public void setActionBar(ActionBar topBar, Context context) {
-        super.setActionBar(topBar, context);
+    public void setActionBar(ActionBar actionBar, Context context) {
+        super.setActionBar(actionBar, context);
         topBar.setTitle("组织架构");
     }
 

@@ -9,7 +9,7 @@ import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Helper;
 import com.mdx.framework.widget.ActionBar;
-import com.daltetia.fx.proto.ApisFactory;
+import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionInfo;
 import com.daltetia.txgh.R;
 
@@ -90,8 +90,8 @@ public class FrgZuZhiXiangQing extends BaseFrg {
     }
 
     @Override
-    public void setActionBar(ActionBar topBar, Context context) {
-        super.setActionBar(topBar, context);
+    public void setActionBar(ActionBar actionBar, Context context) {
+        super.setActionBar(actionBar, context);
         topBar.setTitle("详情");
         // The edit screen is opened without a result request. This view refreshes only when
         // message 1001 arrives.
