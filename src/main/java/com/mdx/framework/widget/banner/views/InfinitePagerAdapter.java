@@ -137,8 +137,15 @@ public class InfinitePagerAdapter extends PagerAdapter {
             // Keeps the item and moves to the middle copy, e.g. count 4, position 13 becomes 8 + 1
             // = 9.
             position = count * 2 + position % count;
-            // No animation, so the jump is not visible.
-            viewPager.setCurrentItem(position, false);
+            // No animation, so the jump is not visible. Posted: the pager is still placing its pages
+            // here, and a jump made now is undone by its scroll to the page it was going to.
+            final int middle = position;
+            viewPager.post(new Runnable() {
+                @Override
+                public void run() {
+                    viewPager.setCurrentItem(middle, false);
+                }
+            });
         }
     }
 
