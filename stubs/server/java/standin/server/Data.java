@@ -328,7 +328,7 @@ final class Data {
         m1.logintime = "2024-05-06 09:30:00";
         m1.isVerify = 1;
 
-        leaders.add(new MLeader(newId(), top.id, "王建国", "13900000001", 1, "0100-8888001", "工会主席", "2015.3.1", now(), 0));
+        leaders.add(new MLeader(newId(), east.id, "王建国", "13900000001", 1, "0100-8888001", "工会主席", "2015.3.1", now(), 0));
 
         MUnionBoonGroup front = group(top.id, "一线职工", m2.id, m3.id);
         group(top.id, "劳模", m1.id);
