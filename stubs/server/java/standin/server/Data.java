@@ -356,6 +356,10 @@ final class Data {
                 banks.get(1).bank, banks.get(1).name, banks.get(1).account));
         // the account's small history: one distribution of the seed coupon to the first group
         new Welfare(this).give(top.id, coupons.get(0), front.id);
+        // an invoice application sent back (isInvoice -1) for the union to edit and resubmit
+        topups.add(new MUnionTopupLog(newId(), top.id, null, null, "2023-12-20 10:00:00", null, null, -1,
+                "示范市总工会", "12340000MA0000000", "3000", "示范市人民路1号", "王建国", "13900000001",
+                "2023-12-20 10:00:00", null, null, null));
     }
 
     private MUnionInfo union(String parent, String typeId, String name, String title, String company,

@@ -43,6 +43,7 @@ public class FrgApplyForInvoice extends BaseFrg {
         // so it is in place by then.
         unionTopupLogId = getActivity().getIntent().getStringExtra("unionTopupLogId");
         preferences = getActivity().getSharedPreferences("Invoice", Context.MODE_PRIVATE);
+        restoreStateFromArguments(preferences);
     }
 
     private String unionTopupLogId = "";
