@@ -309,7 +309,7 @@ final class Data {
         String industry = type(top.id, "产业工会");
         type(top.id, "基层工会");
         MUnionInfo east = union(top.id, district, "东城区总工会", "东城", "东城区总工会机关", "示范市东城区和平街8号", "dongcheng", pw, 1);
-        union(top.id, district, "西城区总工会", "西城", "西城区总工会机关", "示范市西城区长安路20号", "xicheng", pw, 0);
+        MUnionInfo west = union(top.id, district, "西城区总工会", "西城", "西城区总工会机关", "示范市西城区长安路20号", "xicheng", pw, 0);
         union(top.id, industry, "教育工会", "教育", "示范市教育局", "示范市文化路3号", "jiaoyu", pw, 0);
         union(east.id, type(east.id, "街道工会"), "东华街道工会", "东华", "东华街道办事处", "示范市东城区东华街1号", "donghua", pw, 0);
 
@@ -356,6 +356,10 @@ final class Data {
                 banks.get(1).bank, banks.get(1).name, banks.get(1).account));
         // the account's small history: one distribution of the seed coupon to the first group
         new Welfare(this).give(top.id, coupons.get(0), front.id);
+        // a union with no categories: its member tab is the flat letter-sorted list
+        member(west.id, "周婷", 2, "13800000013", "1989.2.2", "1", 0, 0, 0);
+        member(west.id, "安然", 1, "13800000014", "1994.5.5", "1", 0, 0, 0);
+        member(west.id, "韩梅", 2, "13800000015", "1979.9.9", "1", 0, 0, 0);
     }
 
     private MUnionInfo union(String parent, String typeId, String name, String title, String company,
