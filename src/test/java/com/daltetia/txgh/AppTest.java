@@ -18,10 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import standin.server.Server;
@@ -41,8 +44,14 @@ public abstract class AppTest {
         System.setProperty("server.uri", "http://127.0.0.1:" + server.port());
     }
 
+    /** The screens a test built; closed at its end, so none of them takes a later test's messages. */
+    private final List<ActivityController<?>> built = new ArrayList<>();
+
     @After
     public void stopServer() {
+        for (ActivityController<?> screen : built) {
+            screen.pause().stop().destroy();
+        }
         server.stop();
         System.clearProperty("server.uri");
     }
@@ -71,7 +80,9 @@ public abstract class AppTest {
     private FragmentActivity build(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
+            built.add(screen);
+            FragmentActivity activity = (FragmentActivity) screen.get();
             idle();
             return activity;
         } catch (ClassNotFoundException e) {
