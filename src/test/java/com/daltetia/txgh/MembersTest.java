@@ -84,7 +84,7 @@ public class MembersTest extends AppTest {
     @Test
     public void addedMembersShowUnderTheirLetterInTheListAndOnTheHomeTab() {
         // a union without categories: its home tab lists its members
-        FragmentActivity home = loginAs("xicheng");
+        FragmentActivity home = loginAs("jiaoyu");
         FragmentActivity list = openList(home);
         assertEquals(Arrays.asList(), rows(list));
         FragmentActivity add = addPerson(list);
@@ -135,7 +135,7 @@ public class MembersTest extends AppTest {
         List<String> all = Arrays.asList("L:李四", "Z:张三", "#:8号");
         waitFor(() -> rows(list).equals(all));
 
-        FragmentActivity again = loginAs("xicheng");
+        FragmentActivity again = loginAs("jiaoyu");
         memberTab(again);
         waitFor(() -> rows(again).equals(all));
         FragmentActivity shown = openRow(again, "Z:张三");
