@@ -330,7 +330,7 @@ final class Data {
 
         leaders.add(new MLeader(newId(), top.id, "王建国", "13900000001", 1, "0100-8888001", "工会主席", "2015.3.1", now(), 0));
 
-        MUnionBoonGroup front = group(top.id, "一线职工", m2.id, m3.id);
+        MUnionBoonGroup front = group(top.id, "一线职工", m1.id, m2.id, m3.id);
         group(top.id, "劳模", m1.id);
 
         banks.add(new MUnionBank(newId(), "示范市职工福利平台", "中国工商银行示范市分行", "6222000012345678"));

@@ -6,9 +6,25 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.mdx.framework.config.BaseConfig;
 
 public class MImageView extends ImageView {
+
+    private Request request;
+    /** Glide's target keeping its request here: the view's tag is the app's (ItemFafangWelfare). */
+    private final GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(this) {
+        @Override
+        public void setRequest(Request r) {
+            request = r;
+        }
+
+        @Override
+        public Request getRequest() {
+            return request;
+        }
+    };
 
     public MImageView(Context context) {
         super(context);
@@ -24,11 +40,11 @@ public class MImageView extends ImageView {
      */
     public void setObj(String obj) {
         if (obj == null || obj.length() == 0) {
-            Glide.clear(this);
+            Glide.clear(target);
             setImageDrawable(null);
             return;
         }
         String url = obj.contains(":/") ? obj : BaseConfig.getUri() + "/download.do?id=" + obj;
-        Glide.with(getContext()).load(url).into(this);
+        Glide.with(getContext()).load(url).into(target);
     }
 }

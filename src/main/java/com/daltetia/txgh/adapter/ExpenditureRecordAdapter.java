@@ -116,6 +116,8 @@ public class ExpenditureRecordAdapter extends BaseAdapter {
             tv_name_short.setBackground(department_short_bg.getDrawable(i % department_short_bg.length()));
 
             tv_name.setText(mMUnionUserList.get(i).name);
+            tv_info.setText(info);
+            tv_amount.setText(amount);
         }
     }
 

@@ -20,6 +20,7 @@ import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;
 import com.daltetia.txgh.adapter.SelectWelfareGroupAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -128,7 +129,7 @@ public class FrgWelfareExpenditureSelectGrouping extends BaseFrg {
                 return;
             }
             MUnionBoonGroupList data = (MUnionBoonGroupList) son.getBuild();
-            mUnionBoonGroupList = data.list;
+            mUnionBoonGroupList = new ArrayList<>(data.list);
             MUnionBoonGroup sta = new MUnionBoonGroup();
             sta.id = "0";
             sta.name = "所有人";
