@@ -49,7 +49,8 @@ public class SelectGroupingDialog extends Dialog {
     }
 
     public String getSelectGroupId(){
-        return selectGroupId;
+        // the groups tapped are kept by the adapter; the first of them is the one chosen
+        return getmidlist().isEmpty() ? selectGroupId : getmidlist().get(0);
     }
 
 

@@ -126,7 +126,7 @@ public class FrgGroupingManage extends BaseFrg {
 					.getBuild();
 			// count is taken from the server and shown even when the list is empty.
 			tv_has_grouping.setText("已分组（" + mMUnionBoonGroupList.count + "人）");
-			List<MUnionBoonGroup> list = mMUnionBoonGroupList.list;
+			List<MUnionBoonGroup> list = new ArrayList<MUnionBoonGroup>(mMUnionBoonGroupList.list);
 			// Parallel to list: itemList.get(i) holds the users of list.get(i).
 			List<List<MUnionUser>> itemList = new ArrayList<List<MUnionUser>>();
 			if (list.size() > 0) {

@@ -126,7 +126,7 @@ public class FrgWelfareGrouping extends BaseFrg {
                 return;
             }
             MUnionBoonGroupList list = (MUnionBoonGroupList) son.getBuild();
-            List<MUnionBoonGroup> gList = list.list;
+            List<MUnionBoonGroup> gList = new ArrayList<MUnionBoonGroup>(list.list);
             // The grouped header uses the server's count, while the ungrouped header counts users
             // in the removed entry.
             WelfareGroup group = new WelfareGroup("已分组（"+list.count+"人)",new ArrayList<MUnionBoonGroup>());

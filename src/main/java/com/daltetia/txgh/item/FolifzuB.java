@@ -150,7 +150,7 @@ public class FolifzuB extends BaseItem {
         if (id == R.id.btn_grouping) {
             //处理数据，剔除已经分组的集合
             List<MUnionBoonGroup> boonGroupList = new ArrayList<>();
-            boonGroupList = rent.list;
+            boonGroupList = new ArrayList<>(rent.list);
 
             // Groups are matched by id, not by object, since the member's groups and the fetched
             // list are separate objects.
