@@ -316,7 +316,8 @@ final class Data {
         MUnionUser m1 = member(top.id, "张伟", 1, "13800000001", "1980.5.12", "1", 1, 0, 0);
         MUnionUser m2 = member(top.id, "李娜", 2, "13800000002", "1988.11.3", "1", 0, 1, 0);
         MUnionUser m3 = member(top.id, "王强", 1, "13800000003", "1975.2.20", "1", 0, 0, 1);
-        member(top.id, "刘洋", 1, "13800000004", "1992.7.8", "1", 0, 0, 0).isVerify = 1;
+        MUnionUser m4 = member(top.id, "刘洋", 1, "13800000004", "1992.7.8", "1", 0, 0, 0);
+        m4.isVerify = 1;
         member(top.id, "陈静", 2, "13800000005", "1996.9.15", "1", 0, 0, 0).isVerify = -1;
         member(top.id, "赵磊", 1, "13800000006", "1968.1.30", "1", 0, 0, 0).isWork = 1;
         member(top.id, "孙丽", 2, "13800000007", "1990.3.21", "0", 0, 0, 0);
@@ -330,7 +331,7 @@ final class Data {
 
         leaders.add(new MLeader(newId(), east.id, "王建国", "13900000001", 1, "0100-8888001", "工会主席", "2015.3.1", now(), 0));
 
-        MUnionBoonGroup front = group(top.id, "一线职工", m1.id, m2.id, m3.id);
+        MUnionBoonGroup front = group(top.id, "一线职工", m2.id, m3.id, m4.id);
         group(top.id, "劳模", m1.id);
 
         banks.add(new MUnionBank(newId(), "示范市职工福利平台", "中国工商银行示范市分行", "6222000012345678"));

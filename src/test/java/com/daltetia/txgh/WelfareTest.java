@@ -112,7 +112,7 @@ public class WelfareTest extends AppTest {
         assertEquals("- 600", text(row(account, R.id.mfrv_welfare_account, 0), R.id.tv_expenditure_amount));
         row(account, R.id.mfrv_welfare_account, 0).performClick();
         FragmentActivity record = next();
-        assertRecord(record, "600", "200", "李娜", "王强", "张伟");
+        assertRecord(record, "600", "200", "刘洋", "李娜", "王强");
     }
 
     @Test
@@ -142,7 +142,7 @@ public class WelfareTest extends AppTest {
         confirmDialog();
         FragmentActivity record = next();
         assertTrue(confirm.isFinishing() && groups.isFinishing() && coupons.isFinishing());
-        assertRecord(record, "600", "200", "李娜", "王强", "张伟");
+        assertRecord(record, "600", "200", "刘洋", "李娜", "王强");
 
         click(fuli, R.id.ll_account);
         FragmentActivity account = next();
