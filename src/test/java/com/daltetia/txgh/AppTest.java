@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.MFragment;
@@ -92,9 +93,13 @@ public abstract class AppTest {
 
     /** Logs in with the seed account and returns the home screen's host. */
     protected FragmentActivity login() {
+        return login("admin", "123456");
+    }
+
+    protected FragmentActivity login(String account, String password) {
         FragmentActivity activity = launch();
-        type(activity, R.id.et_account, "admin");
-        type(activity, R.id.et_password, "123456");
+        type(activity, R.id.et_account, account);
+        type(activity, R.id.et_password, password);
         click(activity, R.id.btn_login);
         return next();
     }
@@ -145,5 +150,21 @@ public abstract class AppTest {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The first view under root showing text. */
+    protected static TextView find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

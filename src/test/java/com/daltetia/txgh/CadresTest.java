@@ -211,21 +211,6 @@ public class CadresTest extends AppTest {
         return view;
     }
 
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** A person's tap on view, or on the first clickable view around it. */
     private static void tap(View view) {
         while (!view.hasOnClickListeners()) {

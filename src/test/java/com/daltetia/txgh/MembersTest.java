@@ -84,7 +84,7 @@ public class MembersTest extends AppTest {
     @Test
     public void addedMembersShowUnderTheirLetterInTheListAndOnTheHomeTab() {
         // a union without categories: its home tab lists its members
-        FragmentActivity home = loginAs("jiaoyu");
+        FragmentActivity home = login("jiaoyu", "123456");
         FragmentActivity list = openList(home);
         assertEquals(Arrays.asList(), rows(list));
         FragmentActivity add = addPerson(list);
@@ -135,7 +135,7 @@ public class MembersTest extends AppTest {
         List<String> all = Arrays.asList("L:李四", "Z:张三", "#:8号");
         waitFor(() -> rows(list).equals(all));
 
-        FragmentActivity again = loginAs("jiaoyu");
+        FragmentActivity again = login("jiaoyu", "123456");
         memberTab(again);
         waitFor(() -> rows(again).equals(all));
         FragmentActivity shown = openRow(again, "Z:张三");
@@ -218,14 +218,6 @@ public class MembersTest extends AppTest {
     }
 
     // ---- helpers ----
-
-    private FragmentActivity loginAs(String account) {
-        FragmentActivity activity = launch();
-        type(activity, R.id.et_account, account);
-        type(activity, R.id.et_password, "123456");
-        click(activity, R.id.btn_login);
-        return next();
-    }
 
     private static void memberTab(FragmentActivity home) {
         ViewGroup tabs = home.findViewById(R.id.rg_bottom_tab);

@@ -45,34 +45,34 @@ public class OrganisationTest extends AppTest {
         FragmentActivity home = login();
         View tab = tab(home, FrgHomeTab2.class);
         // 6 members of its own, 2 in 东城区总工会 and 3 in 西城区总工会
-        waitFor(() -> find(tab, "基层工会") != null && find(tab, "总体人数:11人") != null);
-        assertNotNull(find(tab, "区县工会"));
-        assertNotNull(find(tab, "产业工会"));
+        waitFor(() -> findShown(tab, "基层工会") != null && findShown(tab, "总体人数:11人") != null);
+        assertNotNull(findShown(tab, "区县工会"));
+        assertNotNull(findShown(tab, "产业工会"));
         ((ExpandableListView) tab.findViewById(R.id.expandablelistview)).expandGroup(0);
         idle();
         assertEquals("东城", text(tab, R.id.tv_child__department_short));
-        assertNotNull(find(tab, "3人"));
+        assertNotNull(findShown(tab, "3人"));
 
-        tap(find(tab, "东城区总工会")); // has sub-unions
+        tap(findShown(tab, "东城区总工会")); // has sub-unions
         FragmentActivity union = next();
         assertTrue(fragment(union) instanceof FrgUnionList);
         assertEquals("5", union.getIntent().getStringExtra("mid"));
         View tree = union.getWindow().getDecorView();
-        waitFor(() -> find(tree, "街道工会") != null);
+        waitFor(() -> findShown(tree, "街道工会") != null);
         ((ExpandableListView) union.findViewById(R.id.expandablelistview)).expandGroup(0);
         idle();
-        assertNotNull(find(tree, "东华街道工会"));
-        tap(find(tree, "管理"));
+        assertNotNull(findShown(tree, "东华街道工会"));
+        tap(findShown(tree, "管理"));
         FragmentActivity manage = next();
         assertTrue(fragment(manage) instanceof FrgZuZhiJiaGou);
-        waitFor(() -> find(manage.getWindow().getDecorView(), "街道工会") != null);
+        waitFor(() -> findShown(manage.getWindow().getDecorView(), "街道工会") != null);
         assertEquals("东城区总工会", text(manage, R.id.tv_union_name));
 
-        tap(find(tab, "西城区总工会")); // no sub-unions
+        tap(findShown(tab, "西城区总工会")); // no sub-unions
         FragmentActivity people = next();
         assertTrue(fragment(people) instanceof FrgPersonList);
         assertEquals("6", people.getIntent().getStringExtra("mid"));
-        tap(find(tab, "组织干部"));
+        tap(findShown(tab, "组织干部"));
         FragmentActivity leaders = next();
         assertTrue(fragment(leaders) instanceof FrgZuZhiGanBu);
         assertEquals("5", leaders.getIntent().getStringExtra("mid"));
@@ -87,7 +87,7 @@ public class OrganisationTest extends AppTest {
         ListView list = tab.findViewById(R.id.lv_union);
         waitFor(() -> list.getAdapter().getCount() == 4);
         assertEquals(View.GONE, tab.findViewById(R.id.expandablelistview).getVisibility());
-        assertNull(find(tab, "管理")); // a union without sub-unions has nothing to manage
+        assertNull(findShown(tab, "管理")); // a union without sub-unions has nothing to manage
         // seeded 周婷, 安然, 韩梅: shown by the pinyin letter, each letter its own header
         assertEquals("安然", name(list, 1));
         assertEquals("韩梅", name(list, 2));
@@ -95,7 +95,7 @@ public class OrganisationTest extends AppTest {
         idle();
         assertEquals("  H", text(list.getChildAt(2), R.id.tv_letter));
 
-        tap(find(list, "韩梅"));
+        tap(findShown(list, "韩梅"));
         FragmentActivity detail = next();
         assertTrue(fragment(detail) instanceof FrgUnionUserDetail);
         waitFor(() -> "韩梅".equals(text(detail, R.id.tv_name)));
@@ -105,37 +105,37 @@ public class OrganisationTest extends AppTest {
     @Test
     public void newUserAddsCategoryAndSubUnionsEditsOneResetsItsPasswordAndLogsInAsIt() {
         FragmentActivity home = login();
-        tap(find(tab(home, FrgHomeTab2.class), "管理"));
+        tap(findShown(tab(home, FrgHomeTab2.class), "管理"));
         FragmentActivity manage = next();
         View tree = manage.getWindow().getDecorView();
-        assertTrue(onTopBar(find(tree, "组织架构"))); // the screen's own bar, not the host's
-        waitFor(() -> find(tree, "基层工会") != null);
+        assertTrue(onTopBar(findShown(tree, "组织架构"))); // the screen's own bar, not the host's
+        waitFor(() -> findShown(tree, "基层工会") != null);
 
         click(manage, R.id.tv_add_category);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("示范市总工会", text(dialog.getWindow().getDecorView(), R.id.tv_union_name));
         ((TextView) dialog.findViewById(R.id.et_category_name)).setText(" 企业工会 ");
         tap(dialog.findViewById(R.id.tv_confirm));
-        waitFor(() -> find(tree, "企业工会") != null);
+        waitFor(() -> findShown(tree, "企业工会") != null);
         assertEquals("添加分类成功！", toast());
 
         addSubUnion(manage, "甲公司工会", "甲司", "甲公司", "示范市工业路1号", "jia", 1);
         addSubUnion(manage, "乙公司工会", "乙司", "乙公司", "示范市工业路2号", "yi", 2);
         ((ExpandableListView) manage.findViewById(R.id.expandablelistview)).expandGroup(3);
         idle();
-        assertNotNull(find(tree, "乙公司工会"));
-        assertNotNull(find(tree, "乙司"));
+        assertNotNull(findShown(tree, "乙公司工会"));
+        assertNotNull(findShown(tree, "乙司"));
 
-        tap(find(tree, "甲公司工会"));
+        tap(findShown(tree, "甲公司工会"));
         FragmentActivity detail = next();
         assertTrue(fragment(detail) instanceof FrgZuZhiXiangQing);
         waitFor(() -> "示范市工业路1号".equals(text(detail, R.id.tv_address)));
         assertEquals("企业工会", text(detail, R.id.tv_category));
         assertEquals("jia", text(detail, R.id.tv_account));
-        assertTrue(onTopBar(find(detail.getWindow().getDecorView(), "详情")));
-        assertTrue(onTopBar(find(detail.getWindow().getDecorView(), "编辑")));
+        assertTrue(onTopBar(findShown(detail.getWindow().getDecorView(), "详情")));
+        assertTrue(onTopBar(findShown(detail.getWindow().getDecorView(), "编辑")));
 
-        tap(find(detail.getWindow().getDecorView(), "编辑"));
+        tap(findShown(detail.getWindow().getDecorView(), "编辑"));
         FragmentActivity edit = next();
         assertTrue(fragment(edit) instanceof FrgZuZhiEdit);
         waitFor(() -> "示范市工业路1号".equals(text(edit, R.id.et_address)));
@@ -145,7 +145,7 @@ public class OrganisationTest extends AppTest {
         assertEquals("编辑子工会成功！", toast());
         waitFor(() -> "示范市工业路9号".equals(text(detail, R.id.tv_address)));
 
-        tap(find(detail.getWindow().getDecorView(), "编辑"));
+        tap(findShown(detail.getWindow().getDecorView(), "编辑"));
         FragmentActivity again = next();
         click(again, R.id.btn_reset_password);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
@@ -167,16 +167,16 @@ public class OrganisationTest extends AppTest {
         assertTrue(fragment(own) instanceof FrgIndex);
         View ownTab = tab(own, FrgHomeTab2.class);
         waitFor(() -> "甲司".equals(text(ownTab, R.id.tv_mark)));
-        assertNotNull(find(ownTab, "甲公司工会"));
-        assertNotNull(find(ownTab, "管理")); // created with sub-unions (有)
+        assertNotNull(findShown(ownTab, "甲公司工会"));
+        assertNotNull(findShown(ownTab, "管理")); // created with sub-unions (有)
     }
 
     @Test
     public void addFormChecksAndServerRefusals() {
         FragmentActivity home = login();
-        tap(find(tab(home, FrgHomeTab2.class), "管理"));
+        tap(findShown(tab(home, FrgHomeTab2.class), "管理"));
         FragmentActivity manage = next();
-        waitFor(() -> find(manage.getWindow().getDecorView(), "基层工会") != null);
+        waitFor(() -> findShown(manage.getWindow().getDecorView(), "基层工会") != null);
 
         click(manage, R.id.tv_add_category);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -211,16 +211,16 @@ public class OrganisationTest extends AppTest {
     @Test
     public void deleteDialogNeedsAReasonAndOnlyCloses() {
         FragmentActivity home = login();
-        tap(find(tab(home, FrgHomeTab2.class), "管理"));
+        tap(findShown(tab(home, FrgHomeTab2.class), "管理"));
         FragmentActivity manage = next();
-        waitFor(() -> find(manage.getWindow().getDecorView(), "产业工会") != null);
+        waitFor(() -> findShown(manage.getWindow().getDecorView(), "产业工会") != null);
         ((ExpandableListView) manage.findViewById(R.id.expandablelistview)).expandGroup(1);
         idle();
-        tap(find(manage.getWindow().getDecorView(), "教育工会"));
+        tap(findShown(manage.getWindow().getDecorView(), "教育工会"));
         FragmentActivity detail = next();
-        tap(find(detail.getWindow().getDecorView(), "编辑"));
+        tap(findShown(detail.getWindow().getDecorView(), "编辑"));
         FragmentActivity edit = next();
-        tap(find(edit.getWindow().getDecorView(), "删除"));
+        tap(findShown(edit.getWindow().getDecorView(), "删除"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.findViewById(R.id.tv_confirm));
         assertEquals("请输入删除原因！", toast());
@@ -254,14 +254,6 @@ public class OrganisationTest extends AppTest {
                 shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         waitFor(() -> ((ExpandableListView) manage.findViewById(R.id.expandablelistview))
                 .getExpandableListAdapter().getChildrenCount(3) == count);
-    }
-
-    private FragmentActivity login(String account, String password) {
-        FragmentActivity activity = launch();
-        type(activity, R.id.et_account, account);
-        type(activity, R.id.et_password, password);
-        click(activity, R.id.btn_login);
-        return next();
     }
 
     /** The view of the home screen's tab showing fragment class tab. */
@@ -314,13 +306,13 @@ public class OrganisationTest extends AppTest {
     }
 
     /** The shown TextView with exactly this text. */
-    private static View find(View v, String text) {
+    private static View findShown(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
+                View found = findShown(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
