@@ -95,6 +95,14 @@ final class Data {
         }
     }
 
+    MUnionInfo union(String id) {
+        MUnionInfo u = find(unions, id);
+        if (u == null) {
+            throw new Server.Fail(1, "工会不存在");
+        }
+        return u;
+    }
+
     static <T> T find(List<T> list, String id) {
         if (id == null) {
             return null;

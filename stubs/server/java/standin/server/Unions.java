@@ -46,7 +46,7 @@ final class Unions {
 
     // #2 id
     Message MGetUnionInfo(Req r) {
-        return d.view(union(r.str("id")));
+        return d.view(d.union(r.str("id")));
     }
 
     // #3 unionTypeId, unionInfoId: the categories of union unionInfoId, each with its sub-unions
@@ -78,7 +78,7 @@ final class Unions {
         if (name == null || name.trim().isEmpty()) {
             throw new Fail(1, "请输入分类名称");
         }
-        union(owner);
+        d.union(owner);
         MUnionType t = new MUnionType(d.newId(), name.trim(), r.str("unionTypeId"), Data.now(), 0, null);
         d.types.add(t);
         d.typeOwner.put(t.id, owner);
@@ -96,7 +96,7 @@ final class Unions {
             if (other != null) {
                 return ret(0, "管理账号已存在");
             }
-            union(in.parentUnionAdminId);
+            d.union(in.parentUnionAdminId);
             MUnionInfo u = new MUnionInfo();
             u.id = d.newId();
             u.parentUnionAdminId = in.parentUnionAdminId;
@@ -106,7 +106,7 @@ final class Unions {
             d.unions.add(u);
             return ret(1, "添加子工会成功");
         }
-        MUnionInfo u = union(in.id);
+        MUnionInfo u = d.union(in.id);
         if (other != null && other != u) {
             return ret(0, "管理账号已存在");
         }
@@ -131,7 +131,7 @@ final class Unions {
 
     // #6 unionAdminId, oldPassword, newPassword, type: 1 resets to the default, 2 changes it
     Message MEditUnionAdminPassword(Req r) {
-        MUnionInfo u = union(r.str("unionAdminId"));
+        MUnionInfo u = d.union(r.str("unionAdminId"));
         Integer type = r.num("type");
         if (type != null && type == 1) {
             u.password = Data.md5(Data.DEFAULT_PASSWORD);
@@ -151,7 +151,7 @@ final class Unions {
     Message MUnionUserList(Req r) {
         List<MUnionUser> list = new ArrayList<>();
         String condition = r.str("condition");
-        String unionId = union(r.str("id")).id;
+        String unionId = d.union(r.str("id")).id;
         for (MUnionUser m : d.membersOf(unionId)) {
             if (is(r, "sex", m.sex) && is(r, "taoxin", m.state) && is(r, "isWork", m.isWork)
                     && is(r, "skill", m.skill) && is(r, "standardOfCulture", m.standardOfCulture)
@@ -215,7 +215,7 @@ final class Unions {
         m.groupList = null; // group membership is kept by the group methods
         MUnionUser old = null;
         if (in.id == null || in.id.isEmpty()) {
-            union(in.unionId);
+            d.union(in.unionId);
             m.id = d.newId();
             m.createTime = Data.now();
             m.logintime = null;
@@ -275,7 +275,7 @@ final class Unions {
 
     // #11 unionAdminId, type (0 pending, 1 approved, 2 rejected; absent: all), paged; counts always set
     Message MCheckUnionUserList(Req r) {
-        String unionId = union(r.str("unionAdminId")).id;
+        String unionId = d.union(r.str("unionAdminId")).id;
         Integer type = r.num("type");
         List<MUnionUser> all = new ArrayList<>();
         for (MUnionUser m : d.members) {
@@ -317,7 +317,7 @@ final class Unions {
         }
         in.sex = in.sex == null ? 1 : in.sex;
         if (in.id == null || in.id.isEmpty()) {
-            union(in.ghAdminId);
+            d.union(in.ghAdminId);
             in.id = d.newId();
             in.createTime = Data.now();
             in.state = 0;
@@ -343,14 +343,6 @@ final class Unions {
         }
         d.leaders.remove(l);
         return ret(1, "删除成功");
-    }
-
-    private MUnionInfo union(String id) {
-        MUnionInfo u = Data.find(d.unions, id);
-        if (u == null) {
-            throw new Fail(1, "工会不存在");
-        }
-        return u;
     }
 
     private MUnionUser member(String id) {

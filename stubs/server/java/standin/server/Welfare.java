@@ -50,7 +50,7 @@ final class Welfare {
 
     // #17 unionAdminId, type (0 top-ups, 1 coupon distributions), paged; the summary always set
     Message MMyUnionBoonAccount(Req r) {
-        MUnionInfo u = union(r.str("unionAdminId"));
+        MUnionInfo u = d.union(r.str("unionAdminId"));
         List<MUnionTopupLog> all = new ArrayList<>();
         Integer type = r.num("type");
         if (type != null && type == 1) {
@@ -94,7 +94,7 @@ final class Welfare {
 
     // #20 unionBankId, money, company, unionAdminId, proofImg, time
     Message MUnionTopup(Req r) {
-        MUnionInfo u = union(r.str("unionAdminId"));
+        MUnionInfo u = d.union(r.str("unionAdminId"));
         MUnionBank bank = Data.find(d.banks, r.str("unionBankId"));
         BigDecimal money = r.money("money");
         if (bank == null) {
@@ -114,7 +114,7 @@ final class Welfare {
 
     // #21 unionAdminId, type (2 invoice applications, 1 approved top-ups), paged
     Message MUnionTopupLogList(Req r) {
-        String unionId = union(r.str("unionAdminId")).id;
+        String unionId = d.union(r.str("unionAdminId")).id;
         Integer type = r.num("type");
         List<MUnionTopupLog> all = new ArrayList<>();
         for (MUnionTopupLog t : d.topups) {
@@ -142,7 +142,7 @@ final class Welfare {
             // an application on its own; checkState stays null, so it is no top-up
             t = new MUnionTopupLog();
             t.id = d.newId();
-            t.unionAdminId = union(r.user()).id;
+            t.unionAdminId = d.union(r.user()).id;
             t.createTime = Data.now();
             d.topups.add(t);
         }
@@ -214,7 +214,7 @@ final class Welfare {
         if (r.str("id") == null) {
             c = new MUnionBoonCoupon();
             c.id = d.newId();
-            c.unionAdminId = union(r.str("unionAdminId")).id;
+            c.unionAdminId = d.union(r.str("unionAdminId")).id;
             c.createTime = Data.now();
             d.coupons.add(c);
         } else if (c == null) {
@@ -245,7 +245,7 @@ final class Welfare {
     // #29 money, unionBoonGroupId ("0": all members), unionBoonCouponId, unionAdminId; the total is
     // recomputed as value x recipients, the client's money is not trusted
     Message MGiveUnionBoonCoupon(Req r) {
-        String unionId = union(r.str("unionAdminId")).id;
+        String unionId = d.union(r.str("unionAdminId")).id;
         MUnionBoonCoupon c = Data.find(d.coupons, r.str("unionBoonCouponId"));
         if (c == null || !c.unionAdminId.equals(unionId)) {
             return ret(0, "福利券不存在");
@@ -314,7 +314,7 @@ final class Welfare {
             return ret(0, "请输入分组名称");
         }
         if (r.str("id") == null) {
-            MUnionBoonGroup g = new MUnionBoonGroup(d.newId(), union(r.str("unionAdminId")).id, name.trim(), null, null);
+            MUnionBoonGroup g = new MUnionBoonGroup(d.newId(), d.union(r.str("unionAdminId")).id, name.trim(), null, null);
             d.groups.add(g);
             d.groupMembers.put(g.id, new LinkedHashSet<String>());
             return ret(1, "添加分组成功");
@@ -355,7 +355,7 @@ final class Welfare {
 
     // #35 unionAdminId, groupId (not a filter): all members with their groups, paged
     Message V2MUnionBoonGroupAllExListAndroid(Req r) {
-        String unionId = union(r.str("unionAdminId")).id;
+        String unionId = d.union(r.str("unionAdminId")).id;
         List<MUnionUser> all = new ArrayList<>();
         for (MUnionUser m : d.membersOf(unionId)) {
             all.add(d.view(m));
@@ -405,14 +405,6 @@ final class Welfare {
             }
         }
         return l;
-    }
-
-    private MUnionInfo union(String id) {
-        MUnionInfo u = Data.find(d.unions, id);
-        if (u == null) {
-            throw new Fail(1, "工会不存在");
-        }
-        return u;
     }
 
     private MUnionBoonGroup group(String id) {
