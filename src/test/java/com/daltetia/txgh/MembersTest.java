@@ -39,7 +39,7 @@ public class MembersTest extends AppTest {
     public void listIsSortedByPinyinJumpsSearchesAndNarrowsByEachFilter() {
         FragmentActivity list = openList();
         assertEquals(Arrays.asList("C:陈静", "L:刘洋", "李娜", "W:王强", "Z:张伟", "赵磊"), rows(list));
-        assertEquals("当前人数:6人", text(list, R.id.tv_person_num));
+        waitFor(() -> text(list, R.id.tv_person_num).equals("当前人数:6人")); // its own reply
 
         // the side bar jumps to the first row of the letter touched
         View bar = list.findViewById(R.id.sidrbar);
