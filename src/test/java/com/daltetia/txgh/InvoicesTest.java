@@ -146,14 +146,20 @@ public class InvoicesTest extends AppTest {
         FragmentActivity apply = next();
         assertEquals("10000", apply.getIntent().getStringExtra("price"));
         waitFor(() -> "示范市总工会".equals(text(apply, R.id.et_invoice_head)));
-        type(apply, R.id.et_invoice_amount, "10000");
+        type(apply, R.id.et_invoice_amount, "9000");
         click(apply, R.id.btn_commit_apply_for);
         FrgApplyForInvoice form = fragment(apply);
         waitFor(() -> form.mApplySuccessDialog.isShowing());
         clickView(form.mApplySuccessDialog.tv_confrim);
         // the application's success closes the invoice screen too
         assertTrue(invoice.isFinishing());
-        assertTrue(fragment(next()) instanceof FrgOldRecord);
+        FragmentActivity records = next();
+        assertTrue(fragment(records) instanceof FrgOldRecord);
+        // the picked deposit's record carries the application: no extra row, and it is pending
+        RecyclerView applications = list(records, R.id.mfrv_old_record, 2);
+        assertEquals(2, rows(applications));
+        assertEquals("9000", row(applications, 0, R.id.tv_money));
+        assertEquals("待审核", row(applications, 0, R.id.tv_state));
     }
 
     /** 福利 on the home screen, then 申请发票. */

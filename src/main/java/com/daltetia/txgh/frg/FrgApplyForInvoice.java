@@ -91,7 +91,7 @@ public class FrgApplyForInvoice extends BaseFrg {
                 }
                 // This string matches the callback method MAddUnionTopupLog below; keep the two
                 // equal.
-                ApisFactory.getApiMAddUnionTopupLog().load(getContext(), FrgApplyForInvoice.this, "MAddUnionTopupLog", "", et_invoice_head.getText().toString().trim(), et_department_num.getText().toString().trim(), et_invoice_amount.getText().toString().trim(), et_mail_address.getText().toString().trim(), et_recipients.getText().toString().trim(), et_recipients_phone.getText().toString().trim());
+                ApisFactory.getApiMAddUnionTopupLog().load(getContext(), FrgApplyForInvoice.this, "MAddUnionTopupLog", unionTopupLogId, et_invoice_head.getText().toString().trim(), et_department_num.getText().toString().trim(), et_invoice_amount.getText().toString().trim(), et_mail_address.getText().toString().trim(), et_recipients.getText().toString().trim(), et_recipients_phone.getText().toString().trim());
             }
         });
         mApplySuccessDialog = new ApplySuccessDialog(getContext());
