@@ -1,7 +1,11 @@
 package com.daltetia.txgh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.support.v4.app.FragmentActivity;
 
@@ -10,6 +14,7 @@ import com.daltetia.txgh.frg.FrgLogin;
 import com.mdx.framework.activity.IndexAct;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class LoginTest extends AppTest {
 
@@ -39,7 +44,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void unknownSessionLogsOutToTheLoginScreen() {
+    public void unknownSessionLogsOutToTheLoginScreen() throws InterruptedException {
         FragmentActivity home = login();
         server.stop(); // a new server knows no session
         startServer();
@@ -49,5 +54,14 @@ public class LoginTest extends AppTest {
         assertTrue(fragment(again) instanceof FrgLogin);
         assertTrue(home.isFinishing() && review.isFinishing());
         assertEquals("", F.Verify);
+
+        // 审核's other reply, a session error too, opens no second login screen
+        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            idle();
+        }
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertNull("a second screen", started.getComponent()); // a permission request is no screen
+        }
     }
 }

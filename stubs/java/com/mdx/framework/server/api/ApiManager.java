@@ -1,6 +1,7 @@
 // Stand-in for the com.mdx.framework UI/network framework (not served by any registry): ApiManager, sends requests to the server and hands the replies to the callbacks.
 package com.mdx.framework.server.api;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Handler;
@@ -203,8 +204,14 @@ public class ApiManager {
         }
         ErrorPrompt prompt = ApiConfig.getErrorPrompt();
         if (reply.error == ERROR_SESSION && prompt != null) {
-            prompt.setMsg(new ErrorMsg(reply.error, reply.msg));
-            prompt.show();
+            // A reply for a screen that has gone or is finishing (say, closed by the prompt that
+            // an earlier reply of the same screen showed) is dropped.
+            Activity screen = parent instanceof Fragment ? ((Fragment) parent).getActivity()
+                    : context instanceof Activity ? (Activity) context : null;
+            if (!(parent instanceof Fragment && screen == null) && !(screen != null && screen.isFinishing())) {
+                prompt.setMsg(new ErrorMsg(reply.error, reply.msg));
+                prompt.show();
+            }
             return;
         }
         if (reply.error != 0 && !TextUtils.isEmpty(reply.msg)) {
