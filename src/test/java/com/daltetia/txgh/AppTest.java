@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.MFragment;
@@ -114,15 +116,38 @@ public abstract class AppTest {
     }
 
     protected static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
+        tap(activity.findViewById(id));
+    }
+
+    /** A person's tap on view: on its first clickable view, or, in a list, on its row. */
+    protected static void tap(View view) {
         // a person's taps are apart: the framework drops a second tap within half a second
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(view.performClick());
+        View row = view;
+        while (!row.hasOnClickListeners() && !(row.getParent() instanceof ListView)) {
+            row = (View) row.getParent();
+        }
+        if (row.hasOnClickListeners()) {
+            assertTrue(row.performClick());
+        } else {
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            assertTrue(list.performItemClick(row, position, list.getItemIdAtPosition(position)));
+        }
         idle();
+    }
+
+    /** Taps the view under root showing text. */
+    protected static void clickText(View root, String text) {
+        tap(find(root, text));
     }
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     protected static String toast() {

@@ -3,16 +3,13 @@ package com.daltetia.txgh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.daltetia.txgh.frg.FrgGanBuAdd;
 import com.daltetia.txgh.frg.FrgGanBuEdit;
@@ -22,7 +19,6 @@ import com.mdx.framework.widget.pagerecycleview.MFRecyclerView;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -209,15 +205,5 @@ public class CadresTest extends AppTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    /** A person's tap on view, or on the first clickable view around it. */
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(view.performClick());
-        idle();
     }
 }

@@ -2,15 +2,11 @@ package com.daltetia.txgh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.daltetia.txgh.frg.FrgApplyForInvoice;
 import com.daltetia.txgh.frg.FrgEditInvoice;
@@ -23,8 +19,6 @@ import com.mdx.framework.widget.pagerecycleview.MFRecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 public class InvoicesTest extends AppTest {
 
@@ -49,7 +43,7 @@ public class InvoicesTest extends AppTest {
         click(apply, R.id.btn_commit_apply_for);
         FrgApplyForInvoice form = fragment(apply);
         waitFor(() -> form.mApplySuccessDialog.isShowing());
-        clickView(form.mApplySuccessDialog.tv_confrim);
+        tap(form.mApplySuccessDialog.tv_confrim);
         assertTrue(apply.isFinishing());
 
         FragmentActivity records = next();
@@ -99,7 +93,7 @@ public class InvoicesTest extends AppTest {
     @Test
     public void rejectedApplicationIsEditedAndResubmittedAndInvoicedOneShown() {
         FragmentActivity apply = applyScreen(login());
-        clickText(apply, "申请记录");
+        clickText(apply.getWindow().getDecorView(), "申请记录");
         FragmentActivity records = next();
         RecyclerView list = list(records, R.id.mfrv_old_record, 2);
         assertEquals("被驳回", row(list, 1, R.id.tv_state));
@@ -150,7 +144,7 @@ public class InvoicesTest extends AppTest {
         click(apply, R.id.btn_commit_apply_for);
         FrgApplyForInvoice form = fragment(apply);
         waitFor(() -> form.mApplySuccessDialog.isShowing());
-        clickView(form.mApplySuccessDialog.tv_confrim);
+        tap(form.mApplySuccessDialog.tv_confrim);
         // the application's success closes the invoice screen too
         assertTrue(invoice.isFinishing());
         FragmentActivity records = next();
@@ -190,26 +184,11 @@ public class InvoicesTest extends AppTest {
     }
 
     private static String row(RecyclerView list, int row, int id) {
-        return ((TextView) rowView(list, row).findViewById(id)).getText().toString();
+        return text(rowView(list, row), id);
     }
 
     private static void clickRow(RecyclerView list, int row) {
-        clickView(rowView(list, row));
-    }
-
-    private static void clickView(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    /** Clicks the view showing text, e.g. a top-bar button. */
-    private static void clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        clickView(view);
+        tap(rowView(list, row));
     }
 
 }

@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -35,8 +33,6 @@ import com.daltetia.txgh.frg.FrgZuZhiXiangQing;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 public class OrganisationTest extends AppTest {
 
@@ -266,23 +262,6 @@ public class OrganisationTest extends AppTest {
         throw new AssertionError(tab + " not shown");
     }
 
-    /** Taps the view: a row of a list through the list, anything else through its clickable parent. */
-    private static void tap(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View row = v;
-        while (!row.hasOnClickListeners() && !(row.getParent() instanceof ListView)) {
-            row = (View) row.getParent();
-        }
-        if (row.hasOnClickListeners()) {
-            assertTrue(row.performClick());
-        } else {
-            AdapterView<?> list = (AdapterView<?>) row.getParent();
-            int position = list.getPositionForView(row);
-            assertTrue(list.performItemClick(row, position, list.getItemIdAtPosition(position)));
-        }
-        idle();
-    }
-
     private static boolean onTopBar(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p instanceof TopBarView) {
@@ -319,10 +298,6 @@ public class OrganisationTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static String name(ListView list, int position) {

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -291,39 +290,8 @@ public class WelfareGroupsTest extends AppTest {
         return null;
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view showing text (or the clickable view around it), half a second after the last tap. */
-    private static void clickText(View root, String text) {
-        View v = withText(root, text);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(v.performClick());
-        idle();
-    }
-
     /** Taps the row of a ListView / ExpandableListView showing text. */
     private static void tapRow(View list, String text) {
-        AdapterView<?> adapterView = (AdapterView<?>) list;
-        View row = rowOf(list, text);
-        int position = adapterView.getPositionForView(row);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(adapterView.performItemClick(row, position, adapterView.getItemIdAtPosition(position)));
-        idle();
+        tap(rowOf(list, text));
     }
 }

@@ -3,12 +3,10 @@ package com.daltetia.txgh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -16,7 +14,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.daltetia.txgh.frg.FrgApplyForInvoice;
 import com.daltetia.txgh.frg.FrgExpenditureRecord;
@@ -27,8 +24,6 @@ import com.daltetia.txgh.frg.FrgWelfareExpenditureList;
 import com.daltetia.txgh.frg.FrgWelfareExpenditureSelectGrouping;
 import com.mdx.framework.widget.pagerecycleview.MFRecyclerView;
 import com.youth.banner.Banner;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -180,7 +175,7 @@ public class WelfareTest extends AppTest {
                 && text(row(list, R.id.mfrv_welfare, 0), R.id.tv_amount).equals("100"));
         assertEquals("生日福利券", text(row(list, R.id.mfrv_welfare, 0), R.id.tv_welfare_name));
 
-        click(row(list, R.id.mfrv_welfare, 0), R.id.btn_edit);
+        tap(row(list, R.id.mfrv_welfare, 0).findViewById(R.id.btn_edit));
         FragmentActivity edit = next();
         assertEquals("100", text(edit, R.id.et_amount));
         type(edit, R.id.et_amount, "0");
@@ -193,7 +188,7 @@ public class WelfareTest extends AppTest {
         waitFor(() -> text(row(list, R.id.mfrv_welfare, 0), R.id.tv_amount).equals("50"));
         assertEquals("生日福利券", text(row(list, R.id.mfrv_welfare, 0), R.id.tv_welfare_name));
 
-        click(row(list, R.id.mfrv_welfare, 0), R.id.btn_delete);
+        tap(row(list, R.id.mfrv_welfare, 0).findViewById(R.id.btn_delete));
         waitFor(() -> "删除成功！".equals(toast()) && rows(list, R.id.mfrv_welfare) == 1);
         assertEquals("200", text(row(list, R.id.mfrv_welfare, 0), R.id.tv_amount));
     }
@@ -274,12 +269,6 @@ public class WelfareTest extends AppTest {
         idle();
     }
 
-    private static void click(View parent, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(parent.findViewById(id).performClick());
-        idle();
-    }
-
     private static void ok(AlertDialog dialog) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -296,9 +285,5 @@ public class WelfareTest extends AppTest {
 
     private static View row(Activity activity, int id, int i) {
         return list(activity, id).findViewHolderForAdapterPosition(i + 1).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }
