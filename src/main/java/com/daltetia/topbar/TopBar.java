@@ -64,9 +64,9 @@ class TopBar extends FrameLayout implements TopBarInterface {
         // over it.
         buttons = new ArrayList<>();
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.TopBar);
-        // Unit 0 is pixels, which matches getDimensionPixelSize. When the attribute is absent, 0
-        // is passed.
-        tv_title.setTextSize(0, ta.getDimensionPixelSize(R.styleable.TopBar_titleTextSize, 0));
+        // Unit 0 is pixels, which matches getDimensionPixelSize. When the attribute is absent, the
+        // layout's title size is kept.
+        tv_title.setTextSize(0, ta.getDimensionPixelSize(R.styleable.TopBar_titleTextSize, (int) tv_title.getTextSize()));
         setBackDrawableResourceId(ta.getResourceId(R.styleable.TopBar_backIcon, 0));
         setBackText(ta.getString(R.styleable.TopBar_backText));
         // Without the attribute the back text is 49 px.
