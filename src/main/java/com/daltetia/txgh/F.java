@@ -112,6 +112,7 @@ public class F {
 
     public static void logout() {
         Helper.deleteBuilder("account");
+        sp.edit().remove("verify").remove("userid").commit();
         account = new MAccount();
         Verify = "";
         UserId = "";
