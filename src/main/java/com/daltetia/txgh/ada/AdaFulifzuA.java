@@ -116,7 +116,7 @@ public class AdaFulifzuA extends BaseAdapter {
 
                 // Toggles the member list's visibility and swaps the arrow icon between its two
                 // images.
-                if (isShow == true) {
+                if (finalViewHolder.fulizu_aa_tv_listv.getVisibility() == View.VISIBLE) {
 
                     finalViewHolder.fulizu_aa_tv_listv.setVisibility(View.GONE);
                     finalViewHolder.fulifzu_aa_img_xla.setBackgroundResource(R.mipmap.bt_xiala_h);
