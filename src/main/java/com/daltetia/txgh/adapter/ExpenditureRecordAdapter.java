@@ -28,8 +28,6 @@ public class ExpenditureRecordAdapter extends BaseAdapter {
     public ExpenditureRecordAdapter(Context context) {
         this.mContext = context;
         mMUnionUserList = new ArrayList<MUnionUser>();
-
-        department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
     }
 
     @Override
@@ -113,7 +111,9 @@ public class ExpenditureRecordAdapter extends BaseAdapter {
 
             // Badge colors cycle by row: with five drawables in the array, row 7 uses index 2. An
             // empty array would divide by zero.
+            department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
             tv_name_short.setBackground(department_short_bg.getDrawable(i % department_short_bg.length()));
+            department_short_bg.recycle();
 
             tv_name.setText(mMUnionUserList.get(i).name);
             tv_info.setText(info);
