@@ -30,6 +30,7 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
         this.mContext = mContext;
         this.list = new ArrayList<SortModel>();
         department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
+        department_short_bg.recycle();
     }
 
     /**
