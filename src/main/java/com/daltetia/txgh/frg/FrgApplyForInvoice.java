@@ -138,11 +138,11 @@ public class FrgApplyForInvoice extends BaseFrg {
     }
 
     /**
-     * Prefills the form from the most recent invoice; the amount is not prefilled and must be
-     * typed each time.
+     * Prefills the form from the most recent invoice unless a saved draft exists; the amount is not
+     * prefilled and must be typed each time.
      */
     public void V2MMyRecentInvoice(Son son) {
-        if (son.getError() == 0) {
+        if (son.getError() == 0 && (preferences == null || !preferences.contains("invoice_head"))) {
             MUnionTopupLog build = (MUnionTopupLog) son.getBuild();
             et_invoice_head.setText(build.invoiceTitle);
             et_department_num.setText(build.dutyParagraph);
