@@ -80,7 +80,12 @@ public class FrgCreateWelfareCoupon extends BaseFrg {
                     Toast.makeText(getContext(), "请输入金额！", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    amount = Integer.valueOf(et_amount.getText().toString().trim());
+                    try {
+                        amount = Integer.valueOf(et_amount.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getContext(), "金额在1-10000元之间", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Accepted range is 1 to 10000 inclusive. For example, 0 or 10001 shows a
                     // message and nothing is sent.
                     if (amount < 1 || amount > 10000) {
