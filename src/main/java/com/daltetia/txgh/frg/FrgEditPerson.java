@@ -165,6 +165,10 @@ public class FrgEditPerson extends BaseFrg {
     }
 
     public void upLoadEditData() {
+        if(mSon == null) {
+            Toast.makeText(getContext(), "数据加载失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String name = et_name.getText().toString().trim();
         int sex;
         if(rb_man.isChecked()) {
