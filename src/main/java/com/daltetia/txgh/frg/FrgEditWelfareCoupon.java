@@ -78,7 +78,12 @@ public class FrgEditWelfareCoupon extends BaseFrg {
                 } else if (TextUtils.isEmpty(et_amount.getText().toString().trim())) {
                     Toast.makeText(getContext(), "请输入金额！", Toast.LENGTH_SHORT).show();
                 } else {
-                    int i = Integer.valueOf(et_amount.getText().toString().trim());
+                    int i;
+                    try {
+                        i = Integer.valueOf(et_amount.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        i = 0;
+                    }
                     // Both bounds are inclusive, so 1 and 10000 are accepted while 0 and 10001
                     // show the range toast.
                     if (i >= 1 && i <= 10000) {
