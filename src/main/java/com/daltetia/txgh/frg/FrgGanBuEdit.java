@@ -278,6 +278,9 @@ public class FrgGanBuEdit extends BaseFrg {
         if (!TextUtils.isEmpty(year) && !TextUtils.isEmpty(month) && !TextUtils.isEmpty(day)) {
             // Sent through the same call as adding, but with the loaded record's id and
             // carried-over fields, so only the form fields change.
+            if (original == null) {
+                return;
+            }
             MLeader leader = new MLeader(original.id, original.ghAdminId, name, phoneNum, Integer.valueOf(sex),
                     officePhoneNum, jobProperty, year + "." + month + "." + day, original.createTime, original.state);
             // "MAddLeader" names the method below that receives the response; renaming one without
