@@ -217,11 +217,9 @@ public class FrgGroupingEdit extends BaseFrg {
 		if (son.getError() == 0 && son.getBuild() != null) {
 			final MUnionBoonGroupList mMUnionBoonGroupList = (MUnionBoonGroupList) son
 					.getBuild();
-			// An empty result leaves the adapter as it was.
-			if (mMUnionBoonGroupList.list.size() > 0) {
-				groupList = mMUnionBoonGroupList.list;
-				addAdapter(groupList);
-			}
+			// An empty result also replaces the adapter contents, so the list is emptied.
+			groupList = mMUnionBoonGroupList.list;
+			addAdapter(groupList);
 		}
 	}
 
