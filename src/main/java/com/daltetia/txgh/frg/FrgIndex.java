@@ -154,8 +154,10 @@ public class FrgIndex extends BaseFrg {
         // Above 99 the badge shows an image instead of the number. From 1 to 99 it shows the
         // number, so 5 shows "5". Zero or a negative count hides it.
         if (uncheckedNum > 99) {
+            badge.setText("");
             badge.setBackgroundResource(R.mipmap.df_szxf_n);
         } else if (uncheckedNum > 0 && uncheckedNum <= 99) {
+            badge.setBadgeBackgroundColor(Color.RED);
             badge.setText(uncheckedNum + "");
             badge.setTextSize(12);
         }
