@@ -51,8 +51,6 @@ public class FrgLogin extends BaseFrg {
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
             Manifest.permission.GET_ACCOUNTS,
-            Manifest.permission.WRITE_APN_SETTINGS,
-            Manifest.permission.SET_DEBUG_APP,
     };
     private final int[] noPermissionTip = {
             R.string.no_camera_permission,
