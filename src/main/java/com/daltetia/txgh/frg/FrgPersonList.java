@@ -188,11 +188,11 @@ public class FrgPersonList extends BaseFrg {
 
 			@Override
 			public void onClick(View v) {
-				if (mPopupRoutineWindow.isShowing()) {
-					mPopupRoutineWindow.dismiss();
+				if (mPopupJbxxWindow.isShowing()) {
+					mPopupJbxxWindow.dismiss();
 				}
-				if (mPopupStateWindow.isShowing()) {
-					mPopupStateWindow.dismiss();
+				if (mPopupYzWindow.isShowing()) {
+					mPopupYzWindow.dismiss();
 				}
 				setUpOrDown(3);
 				showOrHide(ll_tag, mPopupTagWindow);
