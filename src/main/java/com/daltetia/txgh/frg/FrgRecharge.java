@@ -103,8 +103,8 @@ public class FrgRecharge extends BaseFrg {
                     public void onReceiverPhoto(String imgPath, int type, int length) {
                         if (!TextUtils.isEmpty(imgPath)) {
                             // Clearing first means only the most recent photo is uploaded. If
-                            // reading the file throws, mFile keeps its previous value and that
-                            // value is added. On the first pick that value is null.
+                            // reading the file throws, mFile is reset and nothing is added, so
+                            // another photo has to be picked.
                             mFileList.file.clear();
                             try {
                                 // The upload name is always "adv.png", whatever format the picked
@@ -113,6 +113,9 @@ public class FrgRecharge extends BaseFrg {
                                         "adv.png");
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                mFile = null;
+                                Toast.makeText(getContext(), "凭证读取失败，请重新选择！", Toast.LENGTH_SHORT).show();
+                                return;
                             }
                             mFileList.file.add(mFile);
                             miv_upload.setObj("file:///" + imgPath);
