@@ -57,6 +57,9 @@ public class FrgRuhuiShenqing extends BaseFrg {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Each checkbox writes 1 or 0 straight into the loaded record, so an approval
                 // sends the flags as they are ticked at click time.
+                if (mMUnionUser == null) {
+                    return;
+                }
                 if (isChecked) {
                     mMUnionUser.modelWorker = 1;
                 } else {
@@ -68,6 +71,9 @@ public class FrgRuhuiShenqing extends BaseFrg {
         cb_kn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (mMUnionUser == null) {
+                    return;
+                }
                 if (isChecked) {
                     mMUnionUser.theNeedy = 1;
                 } else {
@@ -79,6 +85,9 @@ public class FrgRuhuiShenqing extends BaseFrg {
         cb_nm.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (mMUnionUser == null) {
+                    return;
+                }
                 if (isChecked) {
                     mMUnionUser.peasant = 1;
                 } else {
@@ -92,7 +101,13 @@ public class FrgRuhuiShenqing extends BaseFrg {
             public void onClick(View v) {
                 // check "1" marks approval, the same value as FrgShenhe.YSH. The three flags keep
                 // their checkbox values.
+                if (mMUnionUser == null) {
+                    return;
+                }
                 mMUnionUser.check = "1";
+                mMUnionUser.modelWorker = cb_lm.isChecked() ? 1 : 0;
+                mMUnionUser.theNeedy = cb_kn.isChecked() ? 1 : 0;
+                mMUnionUser.peasant = cb_nm.isChecked() ? 1 : 0;
                 // The reply comes back to MAddUnionUser. The name string must match that method
                 // name, so rename both together.
                 ApisFactory.getApiMAddUnionUser().load(getContext(), FrgRuhuiShenqing.this, "MAddUnionUser", mMUnionUser);
@@ -106,6 +121,9 @@ public class FrgRuhuiShenqing extends BaseFrg {
                 // check "2" marks rejection, the same value as FrgShenhe.YBH. All three flags are
                 // cleared, so a rejected application is always sent with none set, whatever is
                 // ticked.
+                if (mMUnionUser == null) {
+                    return;
+                }
                 mMUnionUser.check = "2";
                 mMUnionUser.modelWorker = 0;
                 mMUnionUser.theNeedy = 0;
