@@ -70,6 +70,9 @@ public class FrgZuZhiAdd extends BaseFrg {
             @Override
             public void onClick(View v) {
 
+                if (mPopupListViewWindow == null) {
+                    return;
+                }
                 // 改变图标状态
                 showUpOrDown();
 
