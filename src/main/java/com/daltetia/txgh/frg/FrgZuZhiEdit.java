@@ -93,6 +93,9 @@ public class FrgZuZhiEdit extends BaseFrg {
             @Override
             public void onClick(View v) {
 
+                if (mPopupListViewWindow == null) {
+                    return;
+                }
                 // 改变图标状态
                 showUpOrDown();
 
@@ -298,6 +301,9 @@ public class FrgZuZhiEdit extends BaseFrg {
             return;
         }
 
+        if (mMUnionInfo == null) {
+            return;
+        }
         MUnionInfo mMUnionInfoEdit = new MUnionInfo(mid, selectedId, gonghuiName, danwei, address, account, mMUnionInfo.password,
                 hasSon, null, null, gonghuiNick, mMUnionInfo.parentUnionAdminId, category
                 , mMUnionInfo.uncheckedNum, mMUnionInfo.checkedNum, mMUnionInfo.rejectNum);
