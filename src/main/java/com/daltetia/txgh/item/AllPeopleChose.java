@@ -70,6 +70,7 @@ public class AllPeopleChose extends BaseItem {
 
         item = (MUnionUser) card.item;
         //选中状态显示
+        allpeople_mcheck_all.setOnCheckedChangeListener(null);
         allpeople_mcheck_all.setChecked(card.isCheck);
 
         // Names of three or more characters show their last two, so a five-character name shows
