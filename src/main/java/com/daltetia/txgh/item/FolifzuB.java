@@ -149,6 +149,9 @@ public class FolifzuB extends BaseItem {
         int id = v.getId();
         if (id == R.id.btn_grouping) {
             //处理数据，剔除已经分组的集合
+            if (rent == null) {
+                return;
+            }
             List<MUnionBoonGroup> boonGroupList = new ArrayList<>();
             boonGroupList = new ArrayList<>(rent.list);
 
