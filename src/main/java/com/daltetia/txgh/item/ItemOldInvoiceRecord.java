@@ -75,7 +75,8 @@ public class ItemOldInvoiceRecord extends BaseItem {
 		tv_time.setText(mMUnionTopupLog.invoiceTime);
 		// The switch unboxes isInvoice, so a null value would throw NullPointerException, and this
 		// guard skips the state text instead. -1 is rejected, 1 is pending and 2 is reviewed. 0
-		// and any other value leave tv_state unchanged.
+		// and any other value leave tv_state empty.
+		tv_state.setText("");
 		if (mMUnionTopupLog.isInvoice != null&&!mMUnionTopupLog.isInvoice.equals("null")) 
 		{
 			switch (mMUnionTopupLog.isInvoice) {
@@ -100,6 +101,9 @@ public class ItemOldInvoiceRecord extends BaseItem {
 				// Rejected (-1) and pending (1) requests reopen the edit form, and reviewed (2)
 				// ones open the invoice detail. Both pass the record id as "unionTopupLogId". 0
 				// ignores the tap.
+				if (mMUnionTopupLog.isInvoice == null) {
+					return;
+				}
 				switch (mMUnionTopupLog.isInvoice) {
 				case -1:
 				case 1:
