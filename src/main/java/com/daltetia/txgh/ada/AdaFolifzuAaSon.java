@@ -28,8 +28,6 @@ public class AdaFolifzuAaSon extends BaseAdapter {
         mcontext = context;
         mlists = lists;
 
-        department_short_bg = context.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
-
     }
 
     @Override
@@ -90,7 +88,9 @@ public class AdaFolifzuAaSon extends BaseAdapter {
 
         // Cycles through the background array by position. Example: with 4 entries, row 5 gets
         // index 1. The array must not be empty, or the modulo throws.
+        department_short_bg = mcontext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
         viewHolder.tv_name_short.setBackground(department_short_bg.getDrawable(position % department_short_bg.length()));
+        department_short_bg.recycle();
 
         viewHolder.tv_name.setText(mlists.get(position).name);
 

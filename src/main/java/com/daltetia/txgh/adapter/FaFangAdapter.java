@@ -26,7 +26,6 @@ public class FaFangAdapter extends BaseAdapter {
     public FaFangAdapter(Context context) {
         this.mContext = context;
         mMUnionUserList = new ArrayList<>();
-        department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
     }
 
     @Override
@@ -105,7 +104,9 @@ public class FaFangAdapter extends BaseAdapter {
 
             // Cycles through the badge drawables by row index; the array must not be empty or the
             // modulo throws.
+            department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
             tv_name_short.setBackground(department_short_bg.getDrawable(i % department_short_bg.length()));
+            department_short_bg.recycle();
 
             tv_name.setText(mMUnionUserList.get(i).name);
         }

@@ -34,8 +34,6 @@ public class MyAdapter extends BaseExpandableListAdapter {
 
     public MyAdapter(Context context) {
         this.mContext = context;
-
-        department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
     }
 
     @Override
@@ -162,7 +160,9 @@ public class MyAdapter extends BaseExpandableListAdapter {
 
             // Badge color cycles by child index within its group; an empty drawable array would
             // divide by zero.
+            department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
             tv_child__department_short.setBackground(department_short_bg.getDrawable(childPosition % department_short_bg.length()));
+            department_short_bg.recycle();
         }
     }
 

@@ -31,7 +31,6 @@ public class UnionUserRVAdapter extends RecyclerView.Adapter<UnionUserRVAdapter.
     public UnionUserRVAdapter(Context context) {
         this.context = context;
         list = new ArrayList<MUnionUser>();
-        department_short_bg = context.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
     }
 
     @Override
@@ -51,7 +50,9 @@ public class UnionUserRVAdapter extends RecyclerView.Adapter<UnionUserRVAdapter.
         }
         // Avatar colours cycle through the typed array by position. With four entries, position 5
         // uses entry 1. An empty array throws ArithmeticException on the modulo.
+        department_short_bg = context.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
         holder.tv_name_short.setBackground(department_short_bg.getDrawable(position % department_short_bg.length()));
+        department_short_bg.recycle();
 
         holder.tv_name.setText(name);
         hideOrShow(holder,mUnionUser.modelWorker,mUnionUser.theNeedy,mUnionUser.peasant);

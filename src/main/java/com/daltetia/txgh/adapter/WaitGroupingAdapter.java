@@ -29,7 +29,6 @@ public class WaitGroupingAdapter extends BaseAdapter {
         super();
         this.mContext = mContext;
         mMUnionUserList = new ArrayList<MUnionUser>();
-        department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
     }
 
     @Override
@@ -88,7 +87,9 @@ public class WaitGroupingAdapter extends BaseAdapter {
             }
         	// Avatar colour is picked by row position and wraps at the length of the typed array,
         	// for example position 7 with 4 entries uses entry 3.
+        	department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
         	tv_name_short.setBackground(department_short_bg.getDrawable(position % department_short_bg.length()));
+        	department_short_bg.recycle();
         	tv_name.setText(mMUnionUserList.get(position).name);
             // The listener is replaced on every bind, so a recycled button reports its current
             // row. The user is fetched from the list at click time, so replacing the data before a

@@ -34,8 +34,6 @@ public class ZuZhiAdapter extends BaseExpandableListAdapter {
 
     public ZuZhiAdapter(Context context) {
         mContext = context;
-        // Badge backgrounds for child rows. Rows cycle through this array by child position.
-        department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
     }
 
     @Override
@@ -197,7 +195,9 @@ public class ZuZhiAdapter extends BaseExpandableListAdapter {
             tv_child_department_num.setText(childList.get(groupPosition).get(childPosition).thisCount + "人");
             // Backgrounds repeat by child position: with 5 entries, child 7 gets index 2. The
             // array needs at least one entry or the modulo throws.
+            department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
             tv_child__department_short.setBackground(department_short_bg.getDrawable(childPosition % department_short_bg.length()));
+            department_short_bg.recycle();
         }
     }
 

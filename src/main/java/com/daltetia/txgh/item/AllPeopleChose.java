@@ -61,9 +61,6 @@ public class AllPeopleChose extends BaseItem {
         tv_state = (TextView) findViewById(R.id.tv_state);
         llayout_bqian = (LinearLayout) findViewById(R.id.llayout_bqian);
         allpeople_mcheck_all = (CheckBox) findViewById(R.id.allpeople_mcheck_all);
-        // This typed array stays held for the holder's lifetime. Badge backgrounds cycle through
-        // it by position.
-        department_short_bg = context.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
     }
 
     public void set(final int p, final CardAllPeopleChose card) {
@@ -82,7 +79,9 @@ public class AllPeopleChose extends BaseItem {
         }
 
         // Position modulo array length: p = 7 with 5 drawables picks index 2.
+        department_short_bg = context.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
         tv_name_short.setBackground(department_short_bg.getDrawable(p % department_short_bg.length()));
+        department_short_bg.recycle();
         tv_name.setText(item.name + "   " + item.phone);
 
         //标签

@@ -73,7 +73,6 @@ public class FolifzuB extends BaseItem {
         btn_grouping = (Button) findViewById(R.id.btn_grouping);
         tv_state = (TextView) findViewById(R.id.tv_state);
         btn_grouping.setOnClickListener(Helper.delayClickLitener(this));
-        department_short_bg = context.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
         // One dialog per holder. Because it is not cancelable, it closes only on a confirm with at
         // least one group picked.
         mSelectGroupingDialog = new SelectGroupingDialog(context);
@@ -91,7 +90,9 @@ public class FolifzuB extends BaseItem {
 
         // Position modulo array length picks the badge background, e.g. p = 6 with 4 drawables
         // gives index 2.
+        department_short_bg = context.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
         tv_name_short.setBackground(department_short_bg.getDrawable(p % department_short_bg.length()));
+        department_short_bg.recycle();
         tv_name.setText(item.name + "  " + item.phone);
 
         //标签
