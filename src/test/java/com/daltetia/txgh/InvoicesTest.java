@@ -66,15 +66,15 @@ public class InvoicesTest extends AppTest {
         FragmentActivity apply = applyScreen(home);
         waitFor(() -> "示范市总工会".equals(text(apply, R.id.et_invoice_head)));
         type(apply, R.id.et_invoice_amount, "300");
+        type(apply, R.id.et_recipients, "李雷");
         click(apply, R.id.btn_previous_step);
         assertTrue(apply.isFinishing());
 
         FragmentActivity again = applyScreen(home);
-        // the last application's prefill (its reply in when the loading dialog is gone) leaves the
-        // amount to the draft
+        // the last application's reply (in when the loading dialog is gone) leaves the draft as it is
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("300", text(again, R.id.et_invoice_amount));
-        assertEquals("王建国", text(again, R.id.et_recipients));
+        assertEquals("李雷", text(again, R.id.et_recipients));
     }
 
     @Test

@@ -72,6 +72,19 @@ public class WelfareGroupsTest extends AppTest {
         final FragmentActivity again = fulifzu(fuli);
         waitFor(() -> shows(again, "一组"));
         assertFalse(shows(again, "后勤组"));
+
+        // the last groups go too, and the list is left empty
+        final ViewGroup groups = (ViewGroup) edit.findViewById(R.id.lv_grouping);
+        String[] left = {"一组", "劳模", "一线职工"};
+        for (int i = 0; i < left.length; i++) {
+            clickText(rowOf(groups, left[i] + "  ("), "删除");
+            clickText(view(ShadowDialog.getLatestDialog()), "确定");
+            final int count = left.length - 1 - i;
+            waitFor(() -> {
+                frame();
+                return groups.getChildCount() == count;
+            });
+        }
     }
 
     @Test
@@ -108,6 +121,15 @@ public class WelfareGroupsTest extends AppTest {
         FragmentActivity fz = fulifzu(fuli());
         final MFRecyclerView list = (MFRecyclerView) fz.findViewById(R.id.fulifzu_mlistv);
         assertTrue(row(list, "李娜  ").contains("一线职工"));
+        // a second group opens while the first is open
+        final View groups = ((FulifzuA) list.getRecyclerView().findViewHolderForAdapterPosition(1)).fulizu_a_mylistv;
+        waitFor(() -> {
+            frame();
+            return texts(groups).contains("劳模");
+        });
+        members(list, "劳模");
+        clickText(rowOf(groups, "一线职工"), "一线职工");
+        assertEquals(View.VISIBLE, rowOf(groups, "一线职工").findViewById(R.id.fulizu_aa_tv_listv).getVisibility());
 
         // only the groups she is not in are offered
         clickText(ready(list, "李娜  "), "分组");

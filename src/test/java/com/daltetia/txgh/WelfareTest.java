@@ -164,9 +164,11 @@ public class WelfareTest extends AppTest {
         type(create, R.id.et_purpose, "职工福利");
         click(create, R.id.btn_confirm);
         assertEquals("请输入金额！", toast());
-        type(create, R.id.et_amount, "20000");
-        click(create, R.id.btn_confirm);
-        assertEquals("金额在1-10000元之间", toast());
+        for (String amount : new String[]{"20000", "12345678901"}) {
+            type(create, R.id.et_amount, amount);
+            click(create, R.id.btn_confirm);
+            assertEquals("金额在1-10000元之间", toast());
+        }
         type(create, R.id.et_amount, "100");
         click(create, R.id.btn_confirm);
         confirmDialog();
@@ -178,9 +180,11 @@ public class WelfareTest extends AppTest {
         tap(row(list, R.id.mfrv_welfare, 0).findViewById(R.id.btn_edit));
         FragmentActivity edit = next();
         assertEquals("100", text(edit, R.id.et_amount));
-        type(edit, R.id.et_amount, "0");
-        click(edit, R.id.btn_confirm);
-        assertEquals("金额在1-10000元之间", toast());
+        for (String amount : new String[]{"0", "12345678901"}) {
+            type(edit, R.id.et_amount, amount);
+            click(edit, R.id.btn_confirm);
+            assertEquals("金额在1-10000元之间", toast());
+        }
         type(edit, R.id.et_amount, "50");
         click(edit, R.id.btn_confirm);
         waitFor(() -> "编辑成功！".equals(toast()));
