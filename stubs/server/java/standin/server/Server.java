@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server (not available): HTTP, the request/reply protocol (DESIGN.md 3), sessions and file download.
+// Stand-in for the app's backend server (not available): HTTP, the request/reply protocol, sessions and file download.
 package standin.server;
 
 import com.daltetia.common.proto.MRet;

@@ -22,7 +22,7 @@ import standin.server.Server.Req;
 
 import static standin.server.Server.ret;
 
-/** Server methods #1-#15 of analysis/server-contract.md; each is named as the app calls it. */
+/** Server methods, each named as the app calls it. */
 final class Unions {
 
     private final Data d;
@@ -31,7 +31,7 @@ final class Unions {
         this.d = d;
     }
 
-    // #1 account, password (md5 hex), device, cid
+    // account, password (md5 hex), device, cid
     Message V2MLoginUnion(Req r) {
         MUnionInfo u = d.unionByAccount(r.str("account"));
         if (u == null || !u.password.equals(r.str("password"))) {
@@ -44,12 +44,12 @@ final class Unions {
         return v;
     }
 
-    // #2 id
+    // id
     Message MGetUnionInfo(Req r) {
         return d.view(d.union(r.str("id")));
     }
 
-    // #3 unionTypeId, unionInfoId: the categories of union unionInfoId, each with its sub-unions
+    // unionTypeId, unionInfoId: the categories of union unionInfoId, each with its sub-unions
     // (unionTypeId, the union's own category in its parent, does not narrow anything)
     Message MUnionType(Req r) {
         String owner = r.str("unionInfoId");
@@ -71,7 +71,7 @@ final class Unions {
         return l;
     }
 
-    // #4 unionTypeId, name, unionInfoId (the dialog reads no MRet.code, so a refusal is an X-Error)
+    // unionTypeId, name, unionInfoId (the dialog reads no MRet.code, so a refusal is an X-Error)
     Message MAddUnionType(Req r) {
         String name = r.str("name");
         String owner = r.str("unionInfoId");
@@ -85,7 +85,7 @@ final class Unions {
         return ret(1, "添加分类成功");
     }
 
-    // #5 data MUnionInfo: no id creates a sub-union, an id edits that union
+    // data MUnionInfo: no id creates a sub-union, an id edits that union
     Message MAddUnionInfo(Req r) {
         MUnionInfo in = r.data(MUnionInfo.class);
         if (in.account == null || in.account.isEmpty()) {
@@ -111,7 +111,7 @@ final class Unions {
             return ret(0, "管理账号已存在");
         }
         u.account = in.account;
-        fill(u, in); // the password (changed by #6 only) and the counts (computed) are not taken
+        fill(u, in); // the password (changed by MEditUnionAdminPassword only) and the counts (computed) are not taken
         return ret(1, "保存成功");
     }
 
@@ -129,7 +129,7 @@ final class Unions {
         }
     }
 
-    // #6 unionAdminId, oldPassword, newPassword, type: 1 resets to the default, 2 changes it
+    // unionAdminId, oldPassword, newPassword, type: 1 resets to the default, 2 changes it
     Message MEditUnionAdminPassword(Req r) {
         MUnionInfo u = d.union(r.str("unionAdminId"));
         Integer type = r.num("type");
@@ -147,7 +147,7 @@ final class Unions {
         return ret(1, "修改成功");
     }
 
-    // #7 id and filters; approved members only
+    // id and filters; approved members only
     Message MUnionUserList(Req r) {
         List<MUnionUser> list = new ArrayList<>();
         String condition = r.str("condition");
@@ -200,12 +200,12 @@ final class Unions {
         return age >= lo && (n.length < 2 || age < Integer.parseInt(n[1]));
     }
 
-    // #8 unionUserId
+    // unionUserId
     Message MUnionUser(Req r) {
         return d.view(member(r.str("unionUserId")));
     }
 
-    // #9 data MUnionUser: no id adds a member; an id edits, approves or rejects it
+    // data MUnionUser: no id adds a member; an id edits, approves or rejects it
     Message MAddUnionUser(Req r) {
         MUnionUser in = r.data(MUnionUser.class);
         if (in.name == null || in.name.trim().isEmpty()) {
@@ -260,7 +260,7 @@ final class Unions {
         return i == null ? 0 : i;
     }
 
-    // #10 unionUserId
+    // unionUserId
     Message MDelUnionUser(Req r) {
         MUnionUser m = Data.find(d.members, r.str("unionUserId"));
         if (m == null) {
@@ -273,7 +273,7 @@ final class Unions {
         return ret(1, "删除成功");
     }
 
-    // #11 unionAdminId, type (0 pending, 1 approved, 2 rejected; absent: all), paged; counts always set
+    // unionAdminId, type (0 pending, 1 approved, 2 rejected; absent: all), paged; counts always set
     Message MCheckUnionUserList(Req r) {
         String unionId = d.union(r.str("unionAdminId")).id;
         Integer type = r.num("type");
@@ -286,7 +286,7 @@ final class Unions {
         return new MUnionUserList(r.page(all), d.uncheckedNum(unionId), d.checkedNum(unionId), d.rejectNum(unionId));
     }
 
-    // #12 id (a union), paged
+    // id (a union), paged
     Message MGetLeaderList(Req r) {
         String unionId = r.str("id");
         List<MLeader> all = new ArrayList<>();
@@ -300,7 +300,7 @@ final class Unions {
         return l;
     }
 
-    // #13 leaderId
+    // leaderId
     Message MGetLeaderDel(Req r) {
         MLeader l = Data.find(d.leaders, r.str("leaderId"));
         if (l == null) {
@@ -309,7 +309,7 @@ final class Unions {
         return l;
     }
 
-    // #14 data MLeader: no id adds, an id edits
+    // data MLeader: no id adds, an id edits
     Message MAddLeader(Req r) {
         MLeader in = r.data(MLeader.class);
         if (in.name == null || in.name.trim().isEmpty()) {
@@ -335,7 +335,7 @@ final class Unions {
         return ret(1, "修改成功");
     }
 
-    // #15 leaderId
+    // leaderId
     Message MDelLeader(Req r) {
         MLeader l = Data.find(d.leaders, r.str("leaderId"));
         if (l == null) {

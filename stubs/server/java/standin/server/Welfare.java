@@ -32,7 +32,7 @@ import standin.server.Server.Req;
 
 import static standin.server.Server.ret;
 
-/** Server methods #16-#37 of analysis/server-contract.md; each is named as the app calls it. */
+/** Server methods, each named as the app calls it. */
 final class Welfare {
 
     private final Data d;
@@ -41,14 +41,13 @@ final class Welfare {
         this.d = d;
     }
 
-    // #16
     Message MUnionBoonLunBoList(Req r) {
         MUnionBoonLunBoList l = new MUnionBoonLunBoList();
         l.LunBos = d.banners;
         return l;
     }
 
-    // #17 unionAdminId, type (0 top-ups, 1 coupon distributions), paged; the summary always set
+    // unionAdminId, type (0 top-ups, 1 coupon distributions), paged; the summary always set
     Message MMyUnionBoonAccount(Req r) {
         MUnionInfo u = d.union(r.str("unionAdminId"));
         List<MUnionTopupLog> all = new ArrayList<>();
@@ -71,14 +70,13 @@ final class Welfare {
                 Data.money(d.expend(u.id)), r.page(all));
     }
 
-    // #18
     Message MUnionBankList(Req r) {
         MUnionBankList l = new MUnionBankList();
         l.list = d.banks;
         return l;
     }
 
-    // #19 data MFileList: stores each file, answers the id (ids comma-joined if several); the app
+    // data MFileList: stores each file, answers the id (ids comma-joined if several); the app
     // reads no MRet.code here, so a refusal is an X-Error
     Message MUnionUploadFile(Req r) {
         MFileList in = r.data(MFileList.class);
@@ -92,7 +90,7 @@ final class Welfare {
         return ret(1, ids.toString());
     }
 
-    // #20 unionBankId, money, company, unionAdminId, proofImg, time
+    // unionBankId, money, company, unionAdminId, proofImg, time
     Message MUnionTopup(Req r) {
         MUnionInfo u = d.union(r.str("unionAdminId"));
         MUnionBank bank = Data.find(d.banks, r.str("unionBankId"));
@@ -112,7 +110,7 @@ final class Welfare {
         return ret(1, "提交成功");
     }
 
-    // #21 unionAdminId, type (2 invoice applications, 1 approved top-ups), paged
+    // unionAdminId, type (2 invoice applications, 1 approved top-ups), paged
     Message MUnionTopupLogList(Req r) {
         String unionId = d.union(r.str("unionAdminId")).id;
         Integer type = r.num("type");
@@ -134,7 +132,7 @@ final class Welfare {
         return l;
     }
 
-    // #22 unionTopupLogId, invoiceTitle, dutyParagraph, invoiceMoney, adress, recipients, phone;
+    // unionTopupLogId, invoiceTitle, dutyParagraph, invoiceMoney, adress, recipients, phone;
     // the union is the caller's
     Message MAddUnionTopupLog(Req r) {
         MUnionTopupLog t = Data.find(d.topups, r.str("unionTopupLogId"));
@@ -161,7 +159,7 @@ final class Welfare {
         t.invoiceTime = Data.now();
     }
 
-    // #23 the caller's latest invoice application, or an empty record
+    // the caller's latest invoice application, or an empty record
     Message V2MMyRecentInvoice(Req r) {
         MUnionTopupLog last = new MUnionTopupLog();
         for (MUnionTopupLog t : d.topups) {
@@ -173,25 +171,24 @@ final class Welfare {
         return last;
     }
 
-    // #24 unionTopupLogId, type (always 1, not used)
+    // unionTopupLogId, type (always 1, not used)
     Message MMyInvoice(Req r) {
         return topup(r.str("unionTopupLogId"));
     }
 
-    // #25 id and the six invoice fields: the application is resubmitted for review
+    // id and the six invoice fields: the application is resubmitted for review
     Message V2MResetUnionTopupLog(Req r) {
         invoice(topup(r.str("id")), r);
         return ret(1, "提交成功，等待审核。");
     }
 
-    // #26
     Message MUnionBoonCouponTypeList(Req r) {
         MUnionBoonCouponTypeList l = new MUnionBoonCouponTypeList();
         l.list = d.couponTypes;
         return l;
     }
 
-    // #27 value, unionAdminId, unionBoonCouponTypeId, info, id, state: state -1 deletes coupon id,
+    // value, unionAdminId, unionBoonCouponTypeId, info, id, state: state -1 deletes coupon id,
     // otherwise no id adds and an id edits
     Message MAddUnionBoonCoupon(Req r) {
         Integer state = r.num("state");
@@ -228,7 +225,7 @@ final class Welfare {
         return ret(1, r.str("id") == null ? "创建成功" : "修改成功");
     }
 
-    // #28 unionAdminId, paged, newest first
+    // unionAdminId, paged, newest first
     Message MUnionBoonCouponList(Req r) {
         String unionId = r.str("unionAdminId");
         List<MUnionBoonCoupon> all = new ArrayList<>();
@@ -242,7 +239,7 @@ final class Welfare {
         return l;
     }
 
-    // #29 money, unionBoonGroupId ("0": all members), unionBoonCouponId, unionAdminId; the total is
+    // money, unionBoonGroupId ("0": all members), unionBoonCouponId, unionAdminId; the total is
     // recomputed as value x recipients, the client's money is not trusted
     Message MGiveUnionBoonCoupon(Req r) {
         String unionId = d.union(r.str("unionAdminId")).id;
@@ -281,7 +278,7 @@ final class Welfare {
         return ret(1, p.id);
     }
 
-    // #30 unionPayLogId: the distribution's detail
+    // unionPayLogId: the distribution's detail
     Message MAddUnionPayLog(Req r) {
         MUnionBoonCoupon p = Data.find(d.payLogs, r.str("unionPayLogId"));
         if (p == null) {
@@ -290,7 +287,7 @@ final class Welfare {
         return p;
     }
 
-    // #31 unionAdminId: every group with its members; count = members in any group
+    // unionAdminId: every group with its members; count = members in any group
     Message MUnionBoonGroupList(Req r) {
         String unionId = r.str("unionAdminId");
         List<MUnionBoonGroup> list = new ArrayList<>();
@@ -307,7 +304,7 @@ final class Welfare {
         return new MUnionBoonGroupList(list, grouped.size());
     }
 
-    // #32 name, unionAdminId, id: no id adds, an id renames
+    // name, unionAdminId, id: no id adds, an id renames
     Message MAddUnionBoonGroup(Req r) {
         String name = r.str("name");
         if (name == null || name.trim().isEmpty()) {
@@ -327,7 +324,7 @@ final class Welfare {
         return ret(1, "修改分组成功");
     }
 
-    // #33 id
+    // id
     Message MDelUnionBoonGroup(Req r) {
         MUnionBoonGroup g = Data.find(d.groups, r.str("id"));
         if (g == null) {
@@ -341,7 +338,7 @@ final class Welfare {
         return ret(1, "删除分组成功");
     }
 
-    // #34 unionUserId, unionBoonGroupId: removes the member from that group ("0" or none: from all)
+    // unionUserId, unionBoonGroupId: removes the member from that group ("0" or none: from all)
     Message MEditUnionBoonGroupUser(Req r) {
         String member = r.str("unionUserId");
         String groupId = r.str("unionBoonGroupId");
@@ -353,7 +350,7 @@ final class Welfare {
         return ret(1, "移除成功");
     }
 
-    // #35 unionAdminId, groupId (not a filter): all members with their groups, paged
+    // unionAdminId, groupId (not a filter): all members with their groups, paged
     Message V2MUnionBoonGroupAllExListAndroid(Req r) {
         String unionId = d.union(r.str("unionAdminId")).id;
         List<MUnionUser> all = new ArrayList<>();
@@ -364,7 +361,7 @@ final class Welfare {
         return new MUnionBoonGroup(r.str("groupId"), unionId, g == null ? "所有人" : g.name, r.page(all), all.size());
     }
 
-    // #36 unionAdminId, groupId, selectedIds, unSelectedIds (comma-joined): members named in
+    // unionAdminId, groupId, selectedIds, unSelectedIds (comma-joined): members named in
     // neither list keep their membership
     Message V2MSetUnionGroupUser(Req r) {
         MUnionBoonGroup g = group(r.str("groupId"));
@@ -380,7 +377,7 @@ final class Welfare {
         return ret(1, "提交成功");
     }
 
-    // #37 unionUserId, groupId (comma-joined): adds the member to each group, keeping the others
+    // unionUserId, groupId (comma-joined): adds the member to each group, keeping the others
     Message V2MEditUserResetUnionGroup(Req r) {
         MUnionUser m = Data.find(d.members, r.str("unionUserId"));
         if (m == null) {

@@ -97,7 +97,7 @@ public class OrganisationTest extends AppTest {
         waitFor(() -> "韩梅".equals(text(detail, R.id.tv_name)));
     }
 
-    /** The walk-through: a category, two sub-unions in it, one edited and reset, then its login. */
+    /** A new union's walk-through: a category, two sub-unions in it, one edited and reset, then its login. */
     @Test
     public void newUserAddsCategoryAndSubUnionsEditsOneResetsItsPasswordAndLogsInAsIt() {
         FragmentActivity home = login();
