@@ -13,6 +13,7 @@ import com.mdx.framework.utility.Helper;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.txgh.R;
+import com.daltetia.txgh.frg.FrgEditPerson;
 
 /**
  * 删除人员对话框
@@ -70,8 +71,8 @@ public class DeletePersonDialog extends Dialog {
                 Toast.makeText(getContext(), "删除成功！", Toast.LENGTH_SHORT).show();
                 Frame.HANDLES.sentAll("FrgEditPerson", DISPOSE_FROM_DELETEPERSON, "");
                 // Each handler name is paired with its own code: 1000, 1001 and 1002.
-                Frame.HANDLES.sentAll("FrgPersonList", 1001, "");
-                Frame.HANDLES.sentAll("FrgUnionUserDetail", 1002, "");
+                Frame.HANDLES.sentAll("FrgPersonList", FrgEditPerson.DISPOSE_FROM_FRGEDITPERSON, "");
+                Frame.HANDLES.sentAll("FrgUnionUserDetail", FrgEditPerson.DISPOSE_FROM_FRGEDITPERSON_FINISH, "");
             }else{
                 Toast.makeText(getContext(), mRet.msg, Toast.LENGTH_SHORT).show();
             }

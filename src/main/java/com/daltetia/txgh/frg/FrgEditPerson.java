@@ -138,7 +138,7 @@ public class FrgEditPerson extends BaseFrg {
     @Override
     public void disposeMsg(int what, Object msg) {
         super.disposeMsg(what, msg);
-        if (what == 1000) {
+        if (what == DeletePersonDialog.DISPOSE_FROM_DELETEPERSON) {
             finish();
         }
     }

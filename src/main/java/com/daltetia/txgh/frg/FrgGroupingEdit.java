@@ -238,7 +238,7 @@ public class FrgGroupingEdit extends BaseFrg {
 					
 					@Override
 					public void run() {
-						Frame.HANDLES.sentAll("FrgWelfareGrouping", 1000, "");
+						Frame.HANDLES.sentAll("FrgWelfareGrouping", FRGGROUPINGEDIT_DISPOSE, "");
 						Frame.HANDLES.sentAll("FrgFulifzu", 1001, "");
 					}
 				}, 2000);
@@ -261,7 +261,7 @@ public class FrgGroupingEdit extends BaseFrg {
 					
 					@Override
 					public void run() {
-						Frame.HANDLES.sentAll("FrgWelfareGrouping", 1000, "");
+						Frame.HANDLES.sentAll("FrgWelfareGrouping", FRGGROUPINGEDIT_DISPOSE, "");
 					}
 				}, 2000);
 			}else{

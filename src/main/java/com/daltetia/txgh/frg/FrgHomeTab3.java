@@ -84,7 +84,7 @@ public class FrgHomeTab3 extends BaseFrg {
     public void disposeMsg(int flag, Object msg) {
         super.disposeMsg(flag, msg);
         switch (flag) {
-            case 1000:  // 更新未审核数量
+            case FrgShenhe.DISPOSE_FROM_FRGSHENHE:  // 更新未审核数量
                 // For flag 1000 the message is the new pending count as an int.
                 int uncheckedNum = (int) msg;
                 tv_uncheck_tip.setText(Html.fromHtml("待审核" + "<font color= " + getContext().getResources().getColor(R.color.A) + ">" + uncheckedNum + "</font>" + "个"));

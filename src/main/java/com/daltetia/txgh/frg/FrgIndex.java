@@ -44,7 +44,7 @@ public class FrgIndex extends BaseFrg {
     public void disposeMsg(int flag, Object msg) {
         super.disposeMsg(flag, msg);
         switch (flag) {
-            case 1000:  //更新未审核数量
+            case FrgRuhuiShenqing.DISPOSE_FROM_FRGRUHUISHENGQING:  //更新未审核数量
                 updateSettingBadge();
                 break;
         }

@@ -18,6 +18,7 @@ import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;
 import com.daltetia.txgh.dataformat.DfItemDepositSuccessRecord;
+import com.daltetia.txgh.item.ItemDepositSuccessRecord;
 
 /**
  * Lists deposit records so that one can be picked for an invoice request.
@@ -107,7 +108,7 @@ public class FrgInvoice extends BaseFrg {
     public void disposeMsg(int flag, Object msg) {
         super.disposeMsg(flag, msg);
         switch (flag) {
-            case 1000:
+            case ItemDepositSuccessRecord.ITEMDEPOSITSUCCESSRECORD_DISPOSE:
                 // The flag 1000 message is {position, record id, price} as strings, and the
                 // position must parse as an integer.
                 String[] str = (String[]) msg;
@@ -117,7 +118,7 @@ public class FrgInvoice extends BaseFrg {
                 // Redraws the rows so the new selection shows.
                 mfrv_select_record.getMAdapter().notifyDataSetChanged();
                 break;
-            case 1001:
+            case FrgApplyForInvoice.FRGAPPLYFORINVOICE:
                 // Flag 1001 closes this screen.
                 finish();
                 break;

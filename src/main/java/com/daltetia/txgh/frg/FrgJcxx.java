@@ -31,8 +31,8 @@ public class FrgJcxx extends BaseFrg {
 	public void disposeMsg(int what, Object obj) {
 		super.disposeMsg(what, obj);
 		switch (what) {
-		case 1000:
-		case 1001:
+		case FrgEditSelf.DISPOSE_FROM_FRGEDITSELF:
+		case FrgUpdatePassword.DISPOSE_FROM_FRGUPDATEPASSWORD:
 			// 刷新数据
 			updateInfo();
 			break;

@@ -261,11 +261,11 @@ public class FrgPersonList extends BaseFrg {
 		switch (type) {
 		// A reload sends every filter as null, but the filter fields keep their values for the
 		// next startFilter.
-		case 1000:
-		case 1001:
+		case FrgAddPerson.DISPOSE_FROM_FRGADDPERSON:
+		case FrgEditPerson.DISPOSE_FROM_FRGEDITPERSON:
 			loaddata();
 			break;
-		case 1003:
+		case PopupStateWindow.DISPOSE_FROM_POPUPSTATEWINDOW:
 			String[] data = (String[]) obj;
 			grade = data[0];
 			culture = data[1];
@@ -273,7 +273,7 @@ public class FrgPersonList extends BaseFrg {
 			setUpOrDown(0);
 			startFilter();
 			break;
-		case 1004:
+		case PopupTagWindow.DISPOSE_FROM_POPUPTAGWINDOW:
 			String[] routine = (String[]) obj;
 			lm = routine[0];
 			kn = routine[1];
@@ -282,7 +282,7 @@ public class FrgPersonList extends BaseFrg {
 			setUpOrDown(0);
 			startFilter();
 			break;
-		case 1010:
+		case PopupJbxxWindow.DISPOSE_FROM_POPUPJBXXWINDOW:
 			String[] state = (String[]) obj;
 			this.state = state[0];
 			sex = state[1];
@@ -297,7 +297,7 @@ public class FrgPersonList extends BaseFrg {
 			setUpOrDown(0);
 			startFilter();
 			break;
-		case 1011:
+		case PopupYzWindow.DISPOSE_FROM_POPUPYZWINDOW:
 			String[] yzData = (String[]) obj;
 			yz = yzData[0];
 			setUpOrDown(0);

@@ -347,11 +347,11 @@ public class FrgUnionUserDetail extends BaseFrg {
 	public void disposeMsg(int what, Object data) {
 		super.disposeMsg(what, data);
 		switch (what) {
-		case 1002:
+		case FrgEditPerson.DISPOSE_FROM_FRGEDITPERSON_FINISH:
 			// 关闭当前界面
 			finish();
 			break;
-		case 1001:
+		case FrgEditPerson.DISPOSE_FROM_FRGEDITPERSON:
 			// 更新当前界面
 			loaddata();
 			break;

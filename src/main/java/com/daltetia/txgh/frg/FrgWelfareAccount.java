@@ -117,8 +117,8 @@ public class FrgWelfareAccount extends BaseFrg {
 	public void disposeMsg(int what, Object data) {
 		super.disposeMsg(what, data);
 		switch (what) {
-		case 1000:
-		case 1001:
+		case DfItemAccountDeposit.DFITEMACCOUNTDEPOSIT_SEND:
+		case DfItemAccountExpenditure.DFITEMACCOUNTDEXPENDITURE_SEND:
 			// 账户信息：名称、余额、存入总额、已用总额
 			String[] wallet = (String[]) data;
 			tv_labor_union_name.setText(wallet[0]);

@@ -15,6 +15,7 @@ import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;
 import com.daltetia.txgh.dataformat.DfItemWelfareList;
+import com.daltetia.txgh.item.ItemWelfareList;
 
 public class FrgWelfareCouponList extends BaseFrg {
 	// 列表
@@ -61,9 +62,9 @@ public class FrgWelfareCouponList extends BaseFrg {
 	public void disposeMsg(int what, Object data) {
 		super.disposeMsg(what, data);
 		switch (what) {
-		case 1000:
-		case 1001:
-		case 1002:
+		case FrgCreateWelfareCoupon.FRGCREATEWELFARECOUPONG_DISPOSE:
+		case ItemWelfareList.ITEMWELFARELIST_DISPOSE:
+		case FrgEditWelfareCoupon.FRGEDITWELFARECOUPON_DISPOSE:
 			// 重新加载
 			loaddata();
 			break;

@@ -18,6 +18,7 @@ import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;
 import com.daltetia.txgh.dataformat.DfItemFafangWelfare;
+import com.daltetia.txgh.item.ItemFafangWelfare;
 
 /**
  * 福利支出
@@ -91,12 +92,12 @@ public class FrgWelfareExpenditureList extends BaseFrg {
     @Override
     public void disposeMsg(int id, Object msg) {
         super.disposeMsg(id, msg);
-        if (id == 9999) {
+        if (id == FrgConfirmExpenditureWelfareCoupon.FRGCONFIRMEXPENDITUREWELFARECOUPON_DISPOSE) {
             finish();
             return;
         }
         // Message 1000 carries the tapped coupon position as an Integer.
-        if (id == 1000) {
+        if (id == ItemFafangWelfare.ITEMFAFANGWELFARE_DISPOSE) {
             int position = (int) msg;
             if (selectPosition == -1) {
                 selectPosition = position;

@@ -162,7 +162,7 @@ public class FrgWelfareExpenditureSelectGrouping extends BaseFrg {
     @Override
     public void disposeMsg(int id, Object msg) {
         super.disposeMsg(id, msg);
-        if (id == 9999) {
+        if (id == FrgConfirmExpenditureWelfareCoupon.FRGCONFIRMEXPENDITUREWELFARECOUPON_DISPOSE) {
             finish();
             return;
         }

@@ -198,7 +198,7 @@ public class FrgWelfareGrouping extends BaseFrg {
 	public void disposeMsg(int id, Object msg) {
 		super.disposeMsg(id, msg);
         // Message 1000 reloads the groups.
-        if (id == 1000) {
+        if (id == FrgGroupingEdit.FRGGROUPINGEDIT_DISPOSE) {
             loaddata();
             return;
         }

@@ -60,8 +60,8 @@ public class FrgZuZhiGanBu extends BaseFrg {
     public void disposeMsg(int what, Object obj) {
         super.disposeMsg(what, obj);
         switch (what) {
-            case 1000:
-            case 1001:
+            case FrgGanBuEdit.DISPOSE_FROM_FRGGANBUEDIT:
+            case FrgGanBuAdd.DISPOSE_FROM_FRGGANBUADD:
                 mf_rv.reload();
                 break;
             default:

@@ -174,8 +174,8 @@ public class FrgZuZhiJiaGou extends BaseFrg {
     public void disposeMsg(int what, Object obj) {
         super.disposeMsg(what, obj);
         switch (what) {
-            case 1000:
-            case 1001:
+            case AddCategoryDialog.DISPOSE_FROM_ADDCATEGORYDIALOG:
+            case FrgZuZhiEdit.DISPOSE_FROM_FRGZUZHIEDIT:
                 loaddata();
                 break;
         }

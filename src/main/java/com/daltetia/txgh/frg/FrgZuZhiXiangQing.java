@@ -107,7 +107,7 @@ public class FrgZuZhiXiangQing extends BaseFrg {
     public void disposeMsg(int what, Object obj) {
         super.disposeMsg(what, obj);
         switch (what) {
-            case 1001:
+            case FrgZuZhiEdit.DISPOSE_FROM_FRGZUZHIEDIT:
                 loaddata();
                 break;
         }
