@@ -3,17 +3,18 @@ package com.daltetia.txgh.card;
 import android.content.Context;
 import android.view.View;
 
+import com.daltetia.txgh.commons.CardIDS;
 import com.mdx.framework.adapter.Card;
 import com.daltetia.txgh.item.FolifzuAaSon;
 
 /**
- * Card for a FolifzuAaSon row, with a fixed view type of 8001.
+ * Card for a FolifzuAaSon row, with the fixed view type CardIDS.CARDID_FOLIFZUAASON.
  */
 public class CardFolifzuAaSon extends Card<String> {
     public String item;
 
     public CardFolifzuAaSon() {
-        type = 8001;
+        type = CardIDS.CARDID_FOLIFZUAASON;
     }
 
     /**

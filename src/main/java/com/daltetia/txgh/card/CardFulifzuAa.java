@@ -3,6 +3,7 @@ package com.daltetia.txgh.card;
 import android.content.Context;
 import android.view.View;
 
+import com.daltetia.txgh.commons.CardIDS;
 import com.mdx.framework.adapter.Card;
 import com.daltetia.txgh.item.FulifzuAa;
 
@@ -14,7 +15,7 @@ public class CardFulifzuAa extends Card<String> {
     public String item;
 
     public CardFulifzuAa() {
-        type = 8004;
+        type = CardIDS.CARDID_FULIFZUAA;
     }
 
     /**
