@@ -218,9 +218,9 @@ public class WelfareGroupsTest extends AppTest {
     /** The member's row in FrgFulifzu once it has the group list its 分组 button offers. */
     private static View ready(final MFRecyclerView list, final String member) {
         waitFor(() -> {
-            Field rent = FolifzuB.class.getDeclaredField("rent");
-            rent.setAccessible(true);
-            return rent.get(list.getRecyclerView().getChildViewHolder(rowOf(list.getRecyclerView(), member))) != null;
+            Field allGroups = FolifzuB.class.getDeclaredField("allGroups");
+            allGroups.setAccessible(true);
+            return allGroups.get(list.getRecyclerView().getChildViewHolder(rowOf(list.getRecyclerView(), member))) != null;
         });
         return rowOf(list.getRecyclerView(), member);
     }

@@ -32,7 +32,7 @@ public class FrgWelfareExpenditureSelectGrouping extends BaseFrg {
     public SelectWelfareGroupAdapter mSelectWelfareGroupAdapter;
 
     private List<MUnionBoonGroup> mUnionBoonGroupList;
-    private MUnionBoonGroup rent;
+    private MUnionBoonGroup allMembersGroup;
     public String selectGroupId = "";//所选分组Id
     /**
      * Static so the choice survives the screen being rebuilt; restoreSelected reapplies it, and
@@ -114,11 +114,11 @@ public class FrgWelfareExpenditureSelectGrouping extends BaseFrg {
 
     /**
      * The group list is requested only after this result arrives, because MUnionBoonGroupList
-     * reads rent to build the "所有人" entry.
+     * reads allMembersGroup to build the "所有人" entry.
      */
     public void V2MUnionBoonGroupAllExListAndroid(Son son) {
         if (son.getError() == 0) {
-            rent = (MUnionBoonGroup) son.getBuild();
+            allMembersGroup = (MUnionBoonGroup) son.getBuild();
             ApisFactory.getApiMUnionBoonGroupList().load(getContext(), this, "MUnionBoonGroupList", F.getUnionInfo().id);
         }
     }
@@ -130,13 +130,13 @@ public class FrgWelfareExpenditureSelectGrouping extends BaseFrg {
             }
             MUnionBoonGroupList data = (MUnionBoonGroupList) son.getBuild();
             mUnionBoonGroupList = new ArrayList<>(data.list);
-            MUnionBoonGroup sta = new MUnionBoonGroup();
-            sta.id = "0";
-            sta.name = "所有人";
-            sta.userList = rent.userList;
-            sta.count = rent.count;
+            MUnionBoonGroup everyoneGroup = new MUnionBoonGroup();
+            everyoneGroup.id = "0";
+            everyoneGroup.name = "所有人";
+            everyoneGroup.userList = allMembersGroup.userList;
+            everyoneGroup.count = allMembersGroup.count;
             // Appended last, so the synthetic entry is always the final row.
-            mUnionBoonGroupList.add(sta);
+            mUnionBoonGroupList.add(everyoneGroup);
             mSelectWelfareGroupAdapter.addData(mUnionBoonGroupList);
             // Runs after the list is filled so the saved position indexes the new data; it assumes
             // the server returns groups in the same order.
@@ -145,11 +145,11 @@ public class FrgWelfareExpenditureSelectGrouping extends BaseFrg {
     }
 
     //恢复选中人员
-    public void restoreSelected(List<MUnionBoonGroup> ugaList) {
+    public void restoreSelected(List<MUnionBoonGroup> groups) {
         if (selectedPosition != -1) {
             mSelectWelfareGroupAdapter.setSelectIndex(selectedPosition, 0);
-            selectGroupId = ugaList.get(selectedPosition).id;
-            peopleNum = ugaList.get(selectedPosition).userList.size();
+            selectGroupId = groups.get(selectedPosition).id;
+            peopleNum = groups.get(selectedPosition).userList.size();
         }
     }
 

@@ -81,13 +81,12 @@ public class FrgWelfareGrouping extends BaseFrg {
                         if (TextUtils.isEmpty(groupId)) {
                             return;
                         }
-                        MUnionUser mu = user;
                         // A new user object with the chosen group id and an empty list is sent,
                         // leaving the one held by the adapter untouched.
-                        final MUnionUser sss = new MUnionUser(mu.id, mu.name, mu.sex, mu.phone, mu.birthday, mu.cardNo, mu.censusRegisterTypes,
-                                mu.address, mu.nation, mu.standardOfCulture, mu.isWork, mu.skill, mu.joinTime, mu.createTime, mu.modelWorker, mu.theNeedy,
-                                mu.peasant, mu.state, mu.unionId, mu.check, groupId, new ArrayList(), null, null);
-                        ApisFactory.getApiMAddUnionUser().load(getContext(),FrgWelfareGrouping.this,"MAddUnionUser",sss);
+                        final MUnionUser groupedUser = new MUnionUser(user.id, user.name, user.sex, user.phone, user.birthday, user.cardNo, user.censusRegisterTypes,
+                                user.address, user.nation, user.standardOfCulture, user.isWork, user.skill, user.joinTime, user.createTime, user.modelWorker, user.theNeedy,
+                                user.peasant, user.state, user.unionId, user.check, groupId, new ArrayList(), null, null);
+                        ApisFactory.getApiMAddUnionUser().load(getContext(),FrgWelfareGrouping.this,"MAddUnionUser",groupedUser);
                         // Dismissed once the request is sent; the list refreshes only when
                         // MAddUnionUser reports code 1.
                         mSelectGroupingDialog.dismiss();
@@ -135,10 +134,10 @@ public class FrgWelfareGrouping extends BaseFrg {
                 // The last entry from the server holds the ungrouped users. It is taken off so the
                 // dialog and the "已分组" section list only real groups: 4 entries give 3 groups plus
                 // 1 ungrouped bucket.
-                MUnionBoonGroup sta = gList.remove(gList.size() - 1);
+                MUnionBoonGroup ungrouped = gList.remove(gList.size() - 1);
                 mSelectGroupingDialog.addBoonGroup(gList);
-                group2.setName("未分组（" + sta.userList.size() + "人)");
-                group2.getGroupList().add(sta);
+                group2.setName("未分组（" + ungrouped.userList.size() + "人)");
+                group2.getGroupList().add(ungrouped);
                 group.getGroupList().addAll(gList);
             }
             // 重新加载时替换旧的两组数据

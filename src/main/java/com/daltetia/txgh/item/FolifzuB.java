@@ -42,7 +42,7 @@ public class FolifzuB extends BaseItem {
     private TypedArray department_short_bg;
     private SelectGroupingDialog mSelectGroupingDialog;
     private WaitGroupingAdapter mWaitGroupingAdapter;
-    private MUnionBoonGroupList rent;
+    private MUnionBoonGroupList allGroups;
 
     @SuppressLint("InflateParams")
     public static FolifzuB getView(Context context, ViewGroup parent) {
@@ -125,11 +125,11 @@ public class FolifzuB extends BaseItem {
     }
 
     /**
-     * On an error, rent keeps whatever the previous response set.
+     * On an error, allGroups keeps whatever the previous response set.
      */
     public void MUnionBoonGroupList(Son son) {
         if (son.getError() == 0) {
-            rent = (MUnionBoonGroupList) son.getBuild();
+            allGroups = (MUnionBoonGroupList) son.getBuild();
         }
     }
 
@@ -138,7 +138,7 @@ public class FolifzuB extends BaseItem {
      */
     public void V2MEditUserResetUnionGroup(Son son) {
         if (son.getError() == 0) {
-            MRet rent = (MRet) son.getBuild();
+            MRet ret = (MRet) son.getBuild();
             //刷新
             Frame.HANDLES.sentAll("FrgFulifzu", 1001, "");
             Toast.makeText(context, "添加成功", Toast.LENGTH_LONG).show();
@@ -150,18 +150,17 @@ public class FolifzuB extends BaseItem {
         int id = v.getId();
         if (id == R.id.btn_grouping) {
             //处理数据，剔除已经分组的集合
-            if (rent == null) {
+            if (allGroups == null) {
                 return;
             }
-            List<MUnionBoonGroup> boonGroupList = new ArrayList<>();
-            boonGroupList = new ArrayList<>(rent.list);
+            List<MUnionBoonGroup> boonGroupList = new ArrayList<>(allGroups.list);
 
             // Groups are matched by id, not by object, since the member's groups and the fetched
             // list are separate objects.
-            for (MUnionBoonGroup rentInf : item.groupList) {
-                for (int i = 0; i < rent.list.size(); i++) {
-                    if (rent.list.get(i).id.equals(rentInf.id)) {
-                        boonGroupList.remove(rent.list.get(i));
+            for (MUnionBoonGroup memberGroup : item.groupList) {
+                for (int i = 0; i < allGroups.list.size(); i++) {
+                    if (allGroups.list.get(i).id.equals(memberGroup.id)) {
+                        boonGroupList.remove(allGroups.list.get(i));
                     }
                 }
             }
@@ -180,8 +179,7 @@ public class FolifzuB extends BaseItem {
             mSelectGroupingDialog.tv_confirm.setOnClickListener(Helper.delayClickLitener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    List<String> idList = new ArrayList<>();
-                    idList = mSelectGroupingDialog.getmidlist();
+                    List<String> idList = mSelectGroupingDialog.getmidlist();
                     // An empty selection sends nothing and leaves the dialog open.
                     if (idList.size() > 0) {
                         StringBuilder sb = new StringBuilder();
