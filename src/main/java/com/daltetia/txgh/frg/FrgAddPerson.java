@@ -202,31 +202,31 @@ public class FrgAddPerson extends BaseFrg {
 
         String address = et_address.getText().toString().trim();
 
-        String JnealYear = tv_join_year.getText().toString().trim();
-        String JnealMonth = tv_join_month.getText().toString().trim();
-        String JnealDay = tv_join_day.getText().toString().trim();
+        String joinYearStr = tv_join_year.getText().toString().trim();
+        String joinMonthStr = tv_join_month.getText().toString().trim();
+        String joinDayStr = tv_join_day.getText().toString().trim();
         // The join date is optional. It is sent as null unless year, month and day are all picked,
         // and otherwise as "year.month.day".
-        String jionDate = null;
-        if (TextUtils.isEmpty(JnealYear) || TextUtils.isEmpty(JnealMonth) || TextUtils.isEmpty(JnealDay)) {
-            jionDate = null;
+        String joinTime = null;
+        if (TextUtils.isEmpty(joinYearStr) || TextUtils.isEmpty(joinMonthStr) || TextUtils.isEmpty(joinDayStr)) {
+            joinTime = null;
         } else {
-            jionDate = JnealYear + "." + JnealMonth + "." + JnealDay;
+            joinTime = joinYearStr + "." + joinMonthStr + "." + joinDayStr;
         }
 
 
         // Each checkbox is sent as 1 when checked and 0 otherwise.
-        int cb_1 = 0;
-        int cb_2 = 0;
-        int cb_3 = 0;
+        int modelWorker = 0;
+        int theNeedy = 0;
+        int peasant = 0;
         if (cb_lm.isChecked()) {
-            cb_1 = 1;
+            modelWorker = 1;
         }
         if (cb_kn.isChecked()) {
-            cb_2 = 1;
+            theNeedy = 1;
         }
         if (cb_nm.isChecked()) {
-            cb_3 = 1;
+            peasant = 1;
         }
 
         // Any of the five pickers left unchosen is sent as null. A chosen one is parsed back from
@@ -237,8 +237,8 @@ public class FrgAddPerson extends BaseFrg {
                 TextUtils.isEmpty(culture) ? null : Integer.valueOf(culture),
                 TextUtils.isEmpty(employment) ? null : Integer.valueOf(employment),
                 TextUtils.isEmpty(grade) ? null : Integer.valueOf(grade),
-                jionDate, null,
-                cb_1, cb_2, cb_3,
+                joinTime, null,
+                modelWorker, theNeedy, peasant,
                 null,
                 mid, "1", "0", new ArrayList<MUnionBoonGroup>(), null, null);
 

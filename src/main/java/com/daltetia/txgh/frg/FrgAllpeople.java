@@ -75,22 +75,22 @@ public class FrgAllpeople extends BaseFrg {
 	 * "9"; an empty side stays "".
 	 */
 	public void doSubmit(){
-		StringBuilder Txgh = new StringBuilder();
-		StringBuilder Ntxgh = new StringBuilder();
+		StringBuilder checkedIds = new StringBuilder();
+		StringBuilder uncheckedIds = new StringBuilder();
 		for(int i=0;i<((HAdapter) allpeople_mlistv.getMAdapter()).getList().size();i++){
 			if(((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).isCheck){
-				Txgh.append(((MUnionUser)((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).item).id+",");
+				checkedIds.append(((MUnionUser)((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).item).id+",");
 			}else{
-				Ntxgh.append(((MUnionUser)((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).item).id+",");
+				uncheckedIds.append(((MUnionUser)((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).item).id+",");
 			}
 		}
 		String users="";
 		String removes="";
-		if(String.valueOf(Txgh).length()>0){
-			users=String.valueOf(Txgh.deleteCharAt(Txgh.length()-1));
+		if(String.valueOf(checkedIds).length()>0){
+			users=String.valueOf(checkedIds.deleteCharAt(checkedIds.length()-1));
 		}
-		if(String.valueOf(Ntxgh).length()>0){
-			removes=String.valueOf(Ntxgh.deleteCharAt(Ntxgh.length()-1));
+		if(String.valueOf(uncheckedIds).length()>0){
+			removes=String.valueOf(uncheckedIds.deleteCharAt(uncheckedIds.length()-1));
 		}
 		// This string matches the name of the callback method below; keep the two equal.
 		ApisFactory.getApiV2MSetUnionGroupUser().load(getActivity(),this,"V2MSetUnionGroupUser", F.UserId,mid,users,removes);
