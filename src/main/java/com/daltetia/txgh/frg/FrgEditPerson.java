@@ -129,7 +129,7 @@ public class FrgEditPerson extends BaseFrg {
      * Record last loaded from the server. Upload takes its groupList, so a save expects MUnionUser
      * to have stored a record here first.
      */
-    private MUnionUser mSon;
+    private MUnionUser mMUnionUser;
 
     /**
      * A message with what 1000 closes this screen. It is a different code from the DISPOSE_ values
@@ -165,7 +165,7 @@ public class FrgEditPerson extends BaseFrg {
     }
 
     public void upLoadEditData() {
-        if(mSon == null) {
+        if(mMUnionUser == null) {
             Toast.makeText(getContext(), "数据加载失败，请稍后重试！", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -257,7 +257,7 @@ public class FrgEditPerson extends BaseFrg {
                 TextUtils.isEmpty(censusCategoryStr)?null:Integer.valueOf(censusCategory), address,
                 TextUtils.isEmpty(nationStr)?null:Integer.valueOf(nation),TextUtils.isEmpty(cultureStr)?null:Integer.valueOf(culture),
                 TextUtils.isEmpty(employmentStr)?null:Integer.valueOf(employment),TextUtils.isEmpty(gradeStr)?null:Integer.valueOf(grade),
-                joinTime,null,modelWorker,theNeedy,peasant,state,unionId,"1",unionBoonGroupId,mSon.groupList,null,null);
+                joinTime,null,modelWorker,theNeedy,peasant,state,unionId,"1",unionBoonGroupId,mMUnionUser.groupList,null,null);
 
         // The string names the callback method MAddUnionUser below, so keep the two names in step.
         // The same holds for "MUnionUser" in loaddata.
@@ -346,13 +346,13 @@ public class FrgEditPerson extends BaseFrg {
     }
 
     /**
-     * If the load fails or returns nothing, the form stays blank and mSon stays null.
+     * If the load fails or returns nothing, the form stays blank and mMUnionUser stays null.
      */
     public void MUnionUser(Son son){
         if (son.getError() == 0) {
             if (son.getBuild() != null) {
-                mSon = (MUnionUser)son.getBuild();
-                bindData(mSon);
+                mMUnionUser = (MUnionUser)son.getBuild();
+                bindData(mMUnionUser);
             }
         }
     }

@@ -78,15 +78,15 @@ public class FrgEditWelfareCoupon extends BaseFrg {
                 } else if (TextUtils.isEmpty(et_amount.getText().toString().trim())) {
                     Toast.makeText(getContext(), "请输入金额！", Toast.LENGTH_SHORT).show();
                 } else {
-                    int i;
+                    int amount;
                     try {
-                        i = Integer.valueOf(et_amount.getText().toString().trim());
+                        amount = Integer.valueOf(et_amount.getText().toString().trim());
                     } catch (NumberFormatException e) {
-                        i = 0;
+                        amount = 0;
                     }
                     // Both bounds are inclusive, so 1 and 10000 are accepted while 0 and 10001
                     // show the range toast.
-                    if (i >= 1 && i <= 10000) {
+                    if (amount >= 1 && amount <= 10000) {
                         // value is replaced with the trimmed text, so the request carries exactly
                         // the string that passed the range check.
                         value = et_amount.getText().toString().trim();
