@@ -43,7 +43,7 @@ public class FrgApplyForInvoice extends BaseFrg {
         // so it is in place by then.
         unionTopupLogId = getActivity().getIntent().getStringExtra("unionTopupLogId");
         preferences = getActivity().getSharedPreferences("Invoice", Context.MODE_PRIVATE);
-        restoreStateFromArguments(preferences);
+        restoreState(preferences);
     }
 
     private String unionTopupLogId = "";
@@ -53,10 +53,8 @@ public class FrgApplyForInvoice extends BaseFrg {
         btn_previous_step.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences preferences1 = preferences;
-                SharedPreferences.Editor edit = preferences1.edit();
                 // Leaving by the previous-step button saves the draft first.
-                saveState(edit);
+                saveState(preferences.edit());
                 finish();
             }
         });
@@ -175,9 +173,7 @@ public class FrgApplyForInvoice extends BaseFrg {
         topBar.getBackView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences preferences1 = preferences;
-                SharedPreferences.Editor edit = preferences1.edit();
-                saveState(edit);
+                saveState(preferences.edit());
                 finish();
             }
         });
@@ -193,9 +189,7 @@ public class FrgApplyForInvoice extends BaseFrg {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key saves the draft the same way as the on-screen back controls.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            SharedPreferences preferences1 = preferences;
-            SharedPreferences.Editor edit = preferences1.edit();
-            saveState(edit);
+            saveState(preferences.edit());
             return false;
         } else {
             return super.onKeyDown(keyCode, event);
@@ -204,7 +198,7 @@ public class FrgApplyForInvoice extends BaseFrg {
 
     /**
      * commit() writes synchronously, so the draft is stored before finish() runs. These keys must
-     * match the ones read in restoreStateFromArguments.
+     * match the ones read in restoreState.
      */
     private void saveState(SharedPreferences.Editor editor) {
         editor.putString("invoice_head", et_invoice_head.getText().toString().trim());
@@ -220,14 +214,14 @@ public class FrgApplyForInvoice extends BaseFrg {
      * Fills every field from the given preferences, empty where a key is missing; a null argument
      * leaves the form unchanged.
      */
-    public void restoreStateFromArguments(SharedPreferences userInfo) {
-        if (userInfo != null) {
-            et_invoice_head.setText(userInfo.getString("invoice_head", ""));
-            et_department_num.setText(userInfo.getString("department_num", ""));
-            et_invoice_amount.setText(userInfo.getString("invoice_amount", ""));
-            et_mail_address.setText(userInfo.getString("mail_address", ""));
-            et_recipients.setText(userInfo.getString("recipients", ""));
-            et_recipients_phone.setText(userInfo.getString("recipients_phone", ""));
+    public void restoreState(SharedPreferences draft) {
+        if (draft != null) {
+            et_invoice_head.setText(draft.getString("invoice_head", ""));
+            et_department_num.setText(draft.getString("department_num", ""));
+            et_invoice_amount.setText(draft.getString("invoice_amount", ""));
+            et_mail_address.setText(draft.getString("mail_address", ""));
+            et_recipients.setText(draft.getString("recipients", ""));
+            et_recipients_phone.setText(draft.getString("recipients_phone", ""));
         }
     }
 }
