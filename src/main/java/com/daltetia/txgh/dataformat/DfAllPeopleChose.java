@@ -42,25 +42,25 @@ public class DfAllPeopleChose extends DataFormat {
         // On a nonzero error no adapter is built, and size keeps the value from the previous
         // reply.
         if (son.getError() == 0) {
-            MUnionBoonGroup mCLinkManList = (MUnionBoonGroup) son.getBuild();
-            size = mCLinkManList.userList.size();
+            MUnionBoonGroup group = (MUnionBoonGroup) son.getBuild();
+            size = group.userList.size();
             mcards = new ArrayList<Card>();
-            for (int i = 0; i < mCLinkManList.userList.size(); i++) {
-                CardAllPeopleChose cardLinkMan = new CardAllPeopleChose(mCLinkManList.userList.get(i));
+            for (int i = 0; i < group.userList.size(); i++) {
+                CardAllPeopleChose card = new CardAllPeopleChose(group.userList.get(i));
 
                 // A user is checked if any of its groups has an id equal to mid. The break stops a
                 // later non-matching group from clearing the mark. A null mid never matches.
-                for (int j = 0; j < mCLinkManList.userList.get(i).groupList.size(); j++) {
-                    if (mCLinkManList.userList.get(i).groupList.get(j).id
+                for (int j = 0; j < group.userList.get(i).groupList.size(); j++) {
+                    if (group.userList.get(i).groupList.get(j).id
                             .equals(mid)) {
-                        cardLinkMan.setCheck(true);
+                        card.setCheck(true);
                         break;
                     } else {
-                        cardLinkMan.setCheck(false);
+                        card.setCheck(false);
                     }
 
                 }
-                mcards.add(cardLinkMan);
+                mcards.add(card);
             }
             return new CardAdapter(context, mcards);
         }

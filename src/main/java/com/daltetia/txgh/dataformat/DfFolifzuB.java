@@ -35,10 +35,10 @@ public class DfFolifzuB extends DataFormat {
     @Override
     public CardAdapter getCardAdapter(Context context, Son son, int what) {
         if (son.getError() == 0) {
-            MUnionBoonGroup mCLinkManList = (MUnionBoonGroup) son.getBuild();
+            MUnionBoonGroup group = (MUnionBoonGroup) son.getBuild();
             // size counts users only, not the leading CardFulifzuA, so the extra card never
             // affects paging.
-            size = mCLinkManList.userList.size();
+            size = group.userList.size();
             mcards = new ArrayList<Card>();
             // Only a call with what equal to 1 puts a CardFulifzuA first; other calls list user
             // cards alone.
@@ -46,10 +46,10 @@ public class DfFolifzuB extends DataFormat {
                 cardFulifzuA = new CardFulifzuA();
                 mcards.add(cardFulifzuA);
             }
-            for (int i = 0; i < mCLinkManList.userList.size(); i++) {
-                CardFolifzuB cardLinkMan = new CardFolifzuB(
-                        mCLinkManList.userList.get(i));
-                mcards.add(cardLinkMan);
+            for (int i = 0; i < group.userList.size(); i++) {
+                CardFolifzuB card = new CardFolifzuB(
+                        group.userList.get(i));
+                mcards.add(card);
             }
 
 

@@ -36,18 +36,18 @@ public class DfItemAccountDeposit extends DataFormat {
     @Override
     public CardAdapter getCardAdapter(Context context, Son son, int what) {
         List<Card> cards = new ArrayList<>();
-        MMyUnionBoonAccount mCLinkManList = (MMyUnionBoonAccount) son.getBuild();
+        MMyUnionBoonAccount account = (MMyUnionBoonAccount) son.getBuild();
 
         // The summary (admin name, money, deposit, expend) goes out once per instance, on the
         // first reply; later replies only add deposit cards.
         if (isFirst) {
             Frame.HANDLES.sentAll("FrgWelfareAccount",
-                    DFITEMACCOUNTDEPOSIT_SEND, new String[]{mCLinkManList.unionAdminName,
-                            mCLinkManList.money, mCLinkManList.deposit, mCLinkManList.expend});
+                    DFITEMACCOUNTDEPOSIT_SEND, new String[]{account.unionAdminName,
+                            account.money, account.deposit, account.expend});
             isFirst = false;
         }
 
-        List<MUnionTopupLog> list = mCLinkManList.list;
+        List<MUnionTopupLog> list = account.list;
         // Only this reply's entry count is kept; 10 or more lets hasNext allow another page.
         size = list.size();
 

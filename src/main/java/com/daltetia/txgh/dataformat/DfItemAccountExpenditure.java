@@ -37,18 +37,18 @@ public class DfItemAccountExpenditure extends DataFormat {
     @Override
     public CardAdapter getCardAdapter(Context context, Son son, int what) {
         List<Card> cards = new ArrayList<>();
-        MMyUnionBoonAccount mCLinkManList = (MMyUnionBoonAccount) son.getBuild();
+        MMyUnionBoonAccount account = (MMyUnionBoonAccount) son.getBuild();
 
         // The summary is sent only on the first reply of this instance; later replies only add
         // expenditure cards.
         if (isFirst) {
             Frame.HANDLES.sentAll("FrgWelfareAccount",
-                    DFITEMACCOUNTDEXPENDITURE_SEND, new String[]{mCLinkManList.unionAdminName,
-                            mCLinkManList.money, mCLinkManList.deposit, mCLinkManList.expend});
+                    DFITEMACCOUNTDEXPENDITURE_SEND, new String[]{account.unionAdminName,
+                            account.money, account.deposit, account.expend});
             isFirst = false;
         }
 
-        List<MUnionTopupLog> list = mCLinkManList.list;
+        List<MUnionTopupLog> list = account.list;
         // Only this reply's entry count is kept; 10 or more lets hasNext allow another page.
         size = list.size();
 

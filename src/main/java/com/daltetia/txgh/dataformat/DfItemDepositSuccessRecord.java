@@ -35,12 +35,12 @@ public class DfItemDepositSuccessRecord extends DataFormat {
     @Override
     public CardAdapter getCardAdapter(Context context, Son son, int what) {
         List<Card> cards = new ArrayList<>();
-        MUnionTopupLogList mCLinkManList = (MUnionTopupLogList) son.getBuild();
+        MUnionTopupLogList logList = (MUnionTopupLogList) son.getBuild();
 
         // Overwritten on every reply, so paging depends on the latest page alone.
-        size = mCLinkManList.list.size();
+        size = logList.list.size();
 
-        List<MUnionTopupLog> list = mCLinkManList.list;
+        List<MUnionTopupLog> list = logList.list;
         for (MUnionTopupLog mc : list) {
             cards.add(new CardItemDepositSuccessRecord(mc));
         }

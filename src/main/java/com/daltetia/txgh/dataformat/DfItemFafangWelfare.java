@@ -34,12 +34,12 @@ public class DfItemFafangWelfare extends DataFormat {
     @Override
     public CardAdapter getCardAdapter(Context context, Son son, int what) {
         List<Card> cards = new ArrayList<>();
-        MUnionBoonCouponList mCLinkManList = (MUnionBoonCouponList) son.getBuild();
+        MUnionBoonCouponList couponList = (MUnionBoonCouponList) son.getBuild();
 
         // size is replaced by each reply's coupon count, so only the latest page decides hasNext.
-        size = mCLinkManList.list.size();
+        size = couponList.list.size();
 
-        List<MUnionBoonCoupon> list = mCLinkManList.list;
+        List<MUnionBoonCoupon> list = couponList.list;
         for (MUnionBoonCoupon mc : list) {
             cards.add(new CardItemFafangWelfare(mc));
         }

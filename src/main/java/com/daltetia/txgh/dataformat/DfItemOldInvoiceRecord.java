@@ -37,9 +37,9 @@ public class DfItemOldInvoiceRecord extends DataFormat {
         // answer.
         if (son.getError() == 0) {
             List<Card> cards = new ArrayList<>();
-            MUnionTopupLogList mCLinkManList = (MUnionTopupLogList) son.getBuild();
-            size = mCLinkManList.list.size();
-            List<MUnionTopupLog> list = mCLinkManList.list;
+            MUnionTopupLogList logList = (MUnionTopupLogList) son.getBuild();
+            size = logList.list.size();
+            List<MUnionTopupLog> list = logList.list;
             for (MUnionTopupLog mc : list) {
                 cards.add(new CardItemOldInvoiceRecord(mc));
             }

@@ -39,11 +39,11 @@ public class DfItemSh extends DataFormat {
     @Override
     public CardAdapter getCardAdapter(Context context, Son son, int what) {
         List<Card> cards = new ArrayList<>();
-        MUnionUserList mCLinkManList = (MUnionUserList) son.getBuild();
+        MUnionUserList userList = (MUnionUserList) son.getBuild();
 
-        size = mCLinkManList.list.size();
+        size = userList.list.size();
 
-        List<MUnionUser> list = mCLinkManList.list;
+        List<MUnionUser> list = userList.list;
         for (MUnionUser mc : list) {
             cards.add(new CardItemSh(mc, typeNum));
         }

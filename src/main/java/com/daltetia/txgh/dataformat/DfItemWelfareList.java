@@ -34,12 +34,12 @@ public class DfItemWelfareList extends DataFormat {
     @Override
     public CardAdapter getCardAdapter(Context context, Son son, int what) {
         List<Card> cards = new ArrayList<>();
-        MUnionBoonCouponList mCLinkManList = (MUnionBoonCouponList) son.getBuild();
+        MUnionBoonCouponList couponList = (MUnionBoonCouponList) son.getBuild();
 
         // Each reply overwrites size, so only the latest page decides whether to continue.
-        size = mCLinkManList.list.size();
+        size = couponList.list.size();
 
-        List<MUnionBoonCoupon> list = mCLinkManList.list;
+        List<MUnionBoonCoupon> list = couponList.list;
         for (MUnionBoonCoupon mc : list) {
             cards.add(new CardItemWelfareList(mc));
         }

@@ -34,12 +34,12 @@ public class DfItemZuZhiGanBu extends DataFormat {
     @Override
     public CardAdapter getCardAdapter(Context context, Son son, int what) {
         List<Card> cards = new ArrayList<>();
-        MLeaderList mCLinkManList = (MLeaderList) son.getBuild();
+        MLeaderList leaderList = (MLeaderList) son.getBuild();
 
         // Replaced on every reply, so the latest page alone decides hasNext.
-        size = mCLinkManList.list.size();
+        size = leaderList.list.size();
 
-        List<MLeader> list = mCLinkManList.list;
+        List<MLeader> list = leaderList.list;
         for (MLeader m : list) {
             cards.add(new CardItemZuZhiGanBu(m));
         }
