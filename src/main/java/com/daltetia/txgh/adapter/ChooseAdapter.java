@@ -17,7 +17,7 @@ import java.util.List;
 public class ChooseAdapter extends BaseAdapter {
 
     private Context mContext;
-    private List<String> ageList;
+    private List<String> items;
     /**
      * -1 matches no position, so no row starts highlighted.
      */
@@ -25,17 +25,17 @@ public class ChooseAdapter extends BaseAdapter {
 
     public ChooseAdapter(Context context, List<String> list) {
         mContext = context;
-        ageList = list;
+        items = list;
     }
 
     @Override
     public int getCount() {
-        return ageList.size();
+        return items.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return ageList.get(position);
+        return items.get(position);
     }
 
     @Override
@@ -46,17 +46,17 @@ public class ChooseAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        AgeViewHolder holder = null;
+        ViewHolder holder = null;
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(
                     R.layout.item_choose_person_condition, parent, false);
-            holder = new AgeViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (AgeViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.tv.setText(ageList.get(position));
+        holder.tv.setText(items.get(position));
         // Both branches set background and text color because a recycled row may still carry the
         // highlight from another position.
         if (position == selected) {
@@ -70,10 +70,10 @@ public class ChooseAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class AgeViewHolder {
+    class ViewHolder {
         public TextView tv;
 
-        public AgeViewHolder(View view) {
+        public ViewHolder(View view) {
             tv = (TextView) view.findViewById(R.id.tv);
         }
     }

@@ -68,21 +68,20 @@ public class PopupStateWindow extends PopupWindow {
 				.findViewById(R.id.btn_reset);
 		btn_ok = (Button) mPopupWindowView.findViewById(R.id.btn_ok);
 
-		new ArrayList<>();
 		// List order defines the values sent: tapping the third entry sends "2". Reordering or
 		// inserting entries changes what the receiver gets.
-		List<String> list2 = new ArrayList<>();
-		list2.add("无");
-		list2.add("技师");
-		list2.add("高级技师");
-		list2.add("初级工");
-		list2.add("中级工");
-		list2.add("高级工");
-		list2.add("初级职称");
-		list2.add("中级职称");
-		list2.add("高级职称");
-		list2.add("其他");
-		gradeAdapter = new ChooseAdapter(mContext, list2);
+		List<String> gradeList = new ArrayList<>();
+		gradeList.add("无");
+		gradeList.add("技师");
+		gradeList.add("高级技师");
+		gradeList.add("初级工");
+		gradeList.add("中级工");
+		gradeList.add("高级工");
+		gradeList.add("初级职称");
+		gradeList.add("中级职称");
+		gradeList.add("高级职称");
+		gradeList.add("其他");
+		gradeAdapter = new ChooseAdapter(mContext, gradeList);
 		gv_grade.setAdapter(gradeAdapter);
 		gv_grade
 				.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -96,17 +95,16 @@ public class PopupStateWindow extends PopupWindow {
 					}
 				});
 
-		new ArrayList<>();
-		List<String> list4 = new ArrayList<>();
-		list4.add("小学及以下");
-		list4.add("初中");
-		list4.add("高中（技校）");
-		list4.add("中专");
-		list4.add("大专");
-		list4.add("大学本科");
-		list4.add("硕士研究生");
-		list4.add("博士研究生");
-		cultureAdapter = new ChooseAdapter(mContext, list4);
+		List<String> cultureList = new ArrayList<>();
+		cultureList.add("小学及以下");
+		cultureList.add("初中");
+		cultureList.add("高中（技校）");
+		cultureList.add("中专");
+		cultureList.add("大专");
+		cultureList.add("大学本科");
+		cultureList.add("硕士研究生");
+		cultureList.add("博士研究生");
+		cultureAdapter = new ChooseAdapter(mContext, cultureList);
 		gv_culture.setAdapter(cultureAdapter);
 		gv_culture
 				.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -118,18 +116,17 @@ public class PopupStateWindow extends PopupWindow {
 					}
 				});
 
-		new ArrayList<>();
-		List<String> list6 = new ArrayList<>();
-		list6.add("在岗");
-		list6.add("退休");
-		list6.add("失业");
-		list6.add("病休");
-		list6.add("离休");
-		list6.add("退养");
-		list6.add("退职");
-		list6.add("待岗");
-		list6.add("其他");
-		employmentAdapter = new ChooseAdapter(mContext, list6);
+		List<String> employmentList = new ArrayList<>();
+		employmentList.add("在岗");
+		employmentList.add("退休");
+		employmentList.add("失业");
+		employmentList.add("病休");
+		employmentList.add("离休");
+		employmentList.add("退养");
+		employmentList.add("退职");
+		employmentList.add("待岗");
+		employmentList.add("其他");
+		employmentAdapter = new ChooseAdapter(mContext, employmentList);
 		gv_employment.setAdapter(employmentAdapter);
 		gv_employment
 				.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -152,8 +149,8 @@ public class PopupStateWindow extends PopupWindow {
 			@Override
 			public void onClick(View v) {
 				// The receiver reads by position: grade, culture, employment, in that order.
-				String[] grade1={grade,culture,employment};
-				Frame.HANDLES.sentAll("FrgPersonList", DISPOSE_FROM_POPUPSTATEWINDOW, grade1);
+				String[] filters={grade,culture,employment};
+				Frame.HANDLES.sentAll("FrgPersonList", DISPOSE_FROM_POPUPSTATEWINDOW, filters);
 				dismiss();
 			}
 		}));
