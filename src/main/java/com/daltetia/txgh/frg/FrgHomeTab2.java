@@ -205,8 +205,8 @@ public class FrgHomeTab2 extends BaseFrg {
 
         for (int i = 0; i < filterDateList.size(); i++) {
             SortModel sortModel = new SortModel(filterDateList.get(i));
-            String pinyin = characterParser.getSelling(sortModel.getName());
-            // The first character of getSelling's result, upper-cased, becomes the letter. A
+            String pinyin = characterParser.getSpelling(sortModel.getName());
+            // The first character of getSpelling's result, upper-cased, becomes the letter. A
             // result starting with "z" gives "Z"; anything outside A-Z, such as a digit, gives
             // "#".
             String sortString = pinyin.substring(0, 1).toUpperCase();

@@ -119,10 +119,10 @@ public class FrgPersonList extends BaseFrg {
 		for (int i = 0; i < recordLists.size(); i++) {
 			SortModel record = new SortModel(recordLists.get(i));
 			// 汉字转换成拼音
-			String selling = characterParser.getSelling(record.getName());
+			String pinyin = characterParser.getSpelling(record.getName());
 			// This needs a non-empty pinyin string, or substring throws. "Zhang" gives "Z". A
 			// first character outside A–Z puts the entry under "#".
-			String sortString = selling.substring(0, 1).toUpperCase();
+			String sortString = pinyin.substring(0, 1).toUpperCase();
 			// 正则表达式，判断首字母是否是英文字母
 			if (sortString.matches("[A-Z]")) {
 				record.setSortLetters(sortString.toUpperCase());

@@ -15,7 +15,7 @@ public class CharacterParser {
         return sInstance;
     }
 
-    public String getSelling(String chs) {
+    public String getSpelling(String chs) {
         StringBuilder buffer = new StringBuilder();
         for (HanziToPinyin.Token token : HanziToPinyin.getInstance().get(chs)) {
             buffer.append(token.target);
