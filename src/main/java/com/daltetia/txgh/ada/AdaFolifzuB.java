@@ -20,8 +20,8 @@ public class AdaFolifzuB extends MAdapter<String>{
 
 	@Override
 	public View getview(int position, View convertView, ViewGroup parent) {
-		String b = get(position);
-		FolifzuB tBatab1Item = (FolifzuB)convertView.getTag();
+		String item = get(position);
+		FolifzuB holder = (FolifzuB)convertView.getTag();
 		return convertView;
 	}
 

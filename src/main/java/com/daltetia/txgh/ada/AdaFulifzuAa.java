@@ -20,14 +20,14 @@ public class AdaFulifzuAa extends MAdapter<String> {
 
     @Override
     public View getview(int position, View convertView, ViewGroup parent) {
-        String b = get(position);
+        String item = get(position);
         // Rows made by FulifzuAa.getView must carry a FulifzuAa tag, because the cast below
         // depends on it.
         if (convertView == null) {
             convertView = FulifzuAa.getView(getContext(), parent);
         }
         FulifzuAa fulifzuAa = (FulifzuAa) convertView.getTag();
-        fulifzuAa.set(b);
+        fulifzuAa.set(item);
         return convertView;
     }
 

@@ -111,13 +111,13 @@ public class GroupingAdapter extends BaseExpandableListAdapter {
         // groups.
         if (i == 0) {
             // Each call builds a new nested view and refills the shared adapter.
-            return genericCustomExpandableListView();
+            return createCustomExpandableListView();
         } else {
-            return genericCustomListView();
+            return createCustomListView();
         }
     }
 
-    public ExpandableListView genericCustomExpandableListView() {
+    public ExpandableListView createCustomExpandableListView() {
         CustomExpandableListView customExpandableListView = new CustomExpandableListView(mContext);
         // null removes the default expand arrow.
         customExpandableListView.setGroupIndicator(null);
@@ -136,7 +136,7 @@ public class GroupingAdapter extends BaseExpandableListAdapter {
         return customExpandableListView;
     }
 
-    public ListView genericCustomListView() {
+    public ListView createCustomListView() {
         CustomListView customListView = new CustomListView(mContext);
         customListView.setAdapter(mWaitGroupingAdapter);
 

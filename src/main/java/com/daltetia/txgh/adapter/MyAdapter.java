@@ -186,22 +186,22 @@ public class MyAdapter extends BaseExpandableListAdapter {
         return convertView;
     }
 
-    public void reloadData(List<MUnionType> list1, List<List<MUnionInfo>> list2) {
+    public void reloadData(List<MUnionType> groups, List<List<MUnionInfo>> children) {
         groupList.clear();
         childList.clear();
-        groupList.addAll(list1);
-        childList.addAll(list2);
+        groupList.addAll(groups);
+        childList.addAll(children);
 
         notifyDataSetChanged();
     }
 
     /**
-     * Appends to the existing data; list1 and list2 must be the same length to keep the two lists
-     * aligned.
+     * Appends to the existing data; groups and children must be the same length to keep the two
+     * lists aligned.
      */
-    public void addData(List<MUnionType> list1, List<List<MUnionInfo>> list2) {
-        groupList.addAll(list1);
-        childList.addAll(list2);
+    public void addData(List<MUnionType> groups, List<List<MUnionInfo>> children) {
+        groupList.addAll(groups);
+        childList.addAll(children);
 
         notifyDataSetChanged();
     }

@@ -20,8 +20,8 @@ public class CardItemSh extends Card<Object> {
         type = R.string.id_itemsh;
     }
 
-    public CardItemSh(MUnionUser item, int myChecked) {
-        typeNum = myChecked;
+    public CardItemSh(MUnionUser item, int typeNum) {
+        this.typeNum = typeNum;
         setItem(item);
         type = R.string.id_itemsh;
     }

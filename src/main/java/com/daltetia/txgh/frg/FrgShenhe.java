@@ -38,8 +38,8 @@ public class FrgShenhe extends BaseFrg {
     public static final int DISPOSE_FROM_FRGSHENHE = 1000;//处理FrgShenhe界面消息码，刷新审核
 
     @Override
-    public void disposeMsg(int what, Object topbean) {
-        super.disposeMsg(what, topbean);
+    public void disposeMsg(int what, Object obj) {
+        super.disposeMsg(what, obj);
         // After a review, refresh the tab counts and reload the pending list.
         if (what == DISPOSE_FROM_FRGSHENHE) {
             updateHeadCount();

@@ -84,13 +84,13 @@ public class ItemDepositSuccessRecord extends BaseItem {
 			@Override
 			public void onClick(View v) {
 				// 把position、id和金额传回给FrgInvoice的handle函数
-				String[] money = { "" + posion, mMUnionTopupLog.id,
+				String[] selection = { "" + posion, mMUnionTopupLog.id,
 						"" + mMUnionTopupLog.money };
 				// Sends {position, id, money} as strings to handlers named "FrgInvoice" with code
 				// 1000, for example {"3", id, "100"}. The position is fixed at bind time, while id
 				// and money are read from the field at click time.
 				Frame.HANDLES.sentAll("FrgInvoice",
-						ITEMDEPOSITSUCCESSRECORD_DISPOSE, money);
+						ITEMDEPOSITSUCCESSRECORD_DISPOSE, selection);
 			}
 		});
 

@@ -132,10 +132,10 @@ public class PopupListViewWindow extends PopupWindow {
             // A fresh row is inflated each time and convertView is ignored, so no row keeps an
             // earlier highlight color.
             View view = mLayoutInflater.inflate(R.layout.item_popup_window, parent, false);
-            TextView tv_good = (TextView) view.findViewById(R.id.tv_info);
-            tv_good.setText(mList.get(position));
+            TextView tv_info = (TextView) view.findViewById(R.id.tv_info);
+            tv_info.setText(mList.get(position));
             if (selected == position) {
-                tv_good.setTextColor(mContext.getResources().getColor(R.color.A));
+                tv_info.setTextColor(mContext.getResources().getColor(R.color.A));
             }
             return view;
         }

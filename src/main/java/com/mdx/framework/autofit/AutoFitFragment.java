@@ -25,10 +25,10 @@ public class AutoFitFragment extends MFragment {
         setId("AutoFitContent");
         // DataBindingUtil is reached by reflection, and any failure is only logged.
         try {
-            Class<?> DataBindingUtilclas;
-            DataBindingUtilclas = Class.forName("android.databinding.DataBindingUtil");
-            Method myMethod = DataBindingUtilclas.getMethod("bind", new Class[]{View.class});
-            autoFit.bindingobj = (ViewDataBinding) myMethod.invoke(null, contextView);
+            Class<?> dataBindingUtilClass;
+            dataBindingUtilClass = Class.forName("android.databinding.DataBindingUtil");
+            Method bindMethod = dataBindingUtilClass.getMethod("bind", new Class[]{View.class});
+            autoFit.bindingobj = (ViewDataBinding) bindMethod.invoke(null, contextView);
         } catch (Exception e) {
             MLog.D(e);
         }
