@@ -13,7 +13,6 @@ import com.mdx.framework.Frame;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.pagerecycleview.MFRecyclerView;
-import com.mdx.framework.widget.pagerecycleview.ada.HAdapter;
 import com.mdx.framework.widget.pagerecycleview.widget.OnPageSwipListener;
 import com.daltetia.common.proto.ApisFactory;
 import com.daltetia.fx.proto.MUnionUser;
@@ -56,15 +55,15 @@ public class FrgAllpeople extends BaseFrg {
 			@Override
 			public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 				if(b){
-					for(int i=0;i<((HAdapter) allpeople_mlistv.getMAdapter()).getList().size();i++){
-						((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).setCheck(true);
+					for(int i=0;i<allpeople_mlistv.getMAdapter().getList().size();i++){
+						((CardAllPeopleChose) allpeople_mlistv.getMAdapter().getList().get(i)).setCheck(true);
 					}
 				}else{
-					for(int i=0;i<((HAdapter) allpeople_mlistv.getMAdapter()).getList().size();i++){
-						((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).setCheck(false);
+					for(int i=0;i<allpeople_mlistv.getMAdapter().getList().size();i++){
+						((CardAllPeopleChose) allpeople_mlistv.getMAdapter().getList().get(i)).setCheck(false);
 					}
 				}
-				((HAdapter) allpeople_mlistv.getMAdapter()).notifyDataSetChanged();
+				allpeople_mlistv.getMAdapter().notifyDataSetChanged();
 			}
 		});
 		this.LoadingShow = true;
@@ -77,19 +76,19 @@ public class FrgAllpeople extends BaseFrg {
 	public void doSubmit(){
 		StringBuilder checkedIds = new StringBuilder();
 		StringBuilder uncheckedIds = new StringBuilder();
-		for(int i=0;i<((HAdapter) allpeople_mlistv.getMAdapter()).getList().size();i++){
-			if(((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).isCheck){
-				checkedIds.append(((MUnionUser)((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).item).id+",");
+		for(int i=0;i<allpeople_mlistv.getMAdapter().getList().size();i++){
+			if(((CardAllPeopleChose) allpeople_mlistv.getMAdapter().getList().get(i)).isCheck){
+				checkedIds.append(((MUnionUser)((CardAllPeopleChose) allpeople_mlistv.getMAdapter().getList().get(i)).item).id+",");
 			}else{
-				uncheckedIds.append(((MUnionUser)((CardAllPeopleChose) ((HAdapter) allpeople_mlistv.getMAdapter()).getList().get(i)).item).id+",");
+				uncheckedIds.append(((MUnionUser)((CardAllPeopleChose) allpeople_mlistv.getMAdapter().getList().get(i)).item).id+",");
 			}
 		}
 		String users="";
 		String removes="";
-		if(String.valueOf(checkedIds).length()>0){
+		if(checkedIds.length()>0){
 			users=String.valueOf(checkedIds.deleteCharAt(checkedIds.length()-1));
 		}
-		if(String.valueOf(uncheckedIds).length()>0){
+		if(uncheckedIds.length()>0){
 			removes=String.valueOf(uncheckedIds.deleteCharAt(uncheckedIds.length()-1));
 		}
 		// This string matches the name of the callback method below; keep the two equal.

@@ -118,7 +118,6 @@ public class FrgConfirmExpenditureWelfareCoupon extends BaseFrg {
     public void loaddata() {
         // Coupon details come from the "BoonCouponInfo" preferences, with "" for any missing key.
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("BoonCouponInfo", Context.MODE_PRIVATE);
-        sharedPreferences.edit();
         couponId = sharedPreferences.getString("id", "");
         miv_coupon.setObj(sharedPreferences.getString("img", ""));
         tv_welfare_name.setText(sharedPreferences.getString("name", ""));
@@ -128,8 +127,7 @@ public class FrgConfirmExpenditureWelfareCoupon extends BaseFrg {
         // Group id "0" means the whole group arrived in the "userlist" extra; any other id is
         // looked up in the server's group list.
         if (selectGroupId.equals("0")) {
-            List<MUnionUser> lst = new ArrayList<>();
-            lst = mUnionBoonGroup.userList;
+            List<MUnionUser> lst = mUnionBoonGroup.userList;
             String groupName = mUnionBoonGroup.name;
             peopleNum = lst.size();
             tv_name_and_people_num.setText(groupName + "  (" + peopleNum + "人)");

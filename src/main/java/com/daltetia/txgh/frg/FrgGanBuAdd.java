@@ -232,7 +232,7 @@ public class FrgGanBuAdd extends BaseFrg {
         if (!TextUtils.isEmpty(year) && !TextUtils.isEmpty(month) && !TextUtils.isEmpty(day)) {
             // The id slot is null for a new record; mid goes in the slot the edit screen fills
             // from original.ghAdminId.
-            MLeader leader = new MLeader(null, mid, name, phoneNum, Integer.valueOf(sex), officePhoneNum, jobProperty,
+            MLeader leader = new MLeader(null, mid, name, phoneNum, sex, officePhoneNum, jobProperty,
                     year + "." + month + "." + day, null, null);
             // "MAddLeader" names the method below that receives the response; renaming one without
             // the other breaks the callback.

@@ -281,7 +281,7 @@ public class FrgGanBuEdit extends BaseFrg {
             if (original == null) {
                 return;
             }
-            MLeader leader = new MLeader(original.id, original.ghAdminId, name, phoneNum, Integer.valueOf(sex),
+            MLeader leader = new MLeader(original.id, original.ghAdminId, name, phoneNum, sex,
                     officePhoneNum, jobProperty, year + "." + month + "." + day, original.createTime, original.state);
             // "MAddLeader" names the method below that receives the response; renaming one without
             // the other breaks the callback.

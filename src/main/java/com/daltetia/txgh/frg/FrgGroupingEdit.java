@@ -274,7 +274,6 @@ public class FrgGroupingEdit extends BaseFrg {
 	@Override
 	public void setActionBar(ActionBar actionBar, Context context) {
 		super.setActionBar(actionBar, context);
-		String str = "分组编辑";
-		topBar.setTitle(str);
+		topBar.setTitle("分组编辑");
 	}
 }

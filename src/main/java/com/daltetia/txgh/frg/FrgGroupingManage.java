@@ -177,8 +177,7 @@ public class FrgGroupingManage extends BaseFrg {
 	@Override
 	public void setActionBar(ActionBar actionBar, Context context) {
 		super.setActionBar(actionBar, context);
-		String str = "福利分组管理";
-		topBar.setTitle(str);
+		topBar.setTitle("福利分组管理");
 		topBar.addButton(0, "分组编辑",
 				0, new View.OnClickListener() {
 

@@ -100,23 +100,21 @@ public class PopupRoutineWindow extends PopupWindow {
             }
         });
 
-        List<String> ageList = new ArrayList<String>();
-        // The final alias lets the click listener read the list. age stores the label text rather
-        // than its position.
-        final List<String> finalAgeList = ageList;
-        finalAgeList.add("50岁以上");
-        finalAgeList.add("40-50岁");
-        finalAgeList.add("30-40岁");
-        finalAgeList.add("20-30岁");
-        finalAgeList.add("10-20岁");
-        finalAgeList.add("10岁以下");
-        ageAdapter = new ChooseAdapter(mContext,finalAgeList);
+        // age stores the label text rather than its position.
+        final List<String> ageList = new ArrayList<String>();
+        ageList.add("50岁以上");
+        ageList.add("40-50岁");
+        ageList.add("30-40岁");
+        ageList.add("20-30岁");
+        ageList.add("10-20岁");
+        ageList.add("10岁以下");
+        ageAdapter = new ChooseAdapter(mContext,ageList);
         gv_age.setAdapter(ageAdapter);
         gv_age.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ageAdapter.setSelected(position);
-                age = finalAgeList.get(position);
+                age = ageList.get(position);
             }
         });
 
