@@ -528,65 +528,51 @@ public class ApisFactory {
 	///////////////////////////////////////////////////////////////////////////
 	
 	public static ApiMMyViewGoodsList getApiMMyViewGoodsList() {
-		// Going through a local variable behaves exactly like the direct `return new ...` form
-		// used further down. The two forms can be swapped freely.
-		ApiMMyViewGoodsList apiMMyViewGoodsList = new ApiMMyViewGoodsList();
-		return apiMMyViewGoodsList;
+		return new ApiMMyViewGoodsList();
 	}
 
 	public static ApiMGoodsStoreList getApiMGoodsStoreList() {
-		ApiMGoodsStoreList apiMGoodsStoreList = new ApiMGoodsStoreList();
-		return apiMGoodsStoreList;
+		return new ApiMGoodsStoreList();
 	}
 
 	public static ApiMTryCenterList getApiMTryCenterList() {
-		ApiMTryCenterList apiMTryCenterList = new ApiMTryCenterList();
-		return apiMTryCenterList;
+		return new ApiMTryCenterList();
 	}
 
 	public static ApiMTryCenterDetail getApiMTryCenterDetail() {
-		ApiMTryCenterDetail apiMTryCenterDetail = new ApiMTryCenterDetail();
-		return apiMTryCenterDetail;
+		return new ApiMTryCenterDetail();
 	}
 
 	public static ApiMTryCenterApply getApiMTryCenterApply() {
-		ApiMTryCenterApply apiMTryCenterApply = new ApiMTryCenterApply();
-		return apiMTryCenterApply;
+		return new ApiMTryCenterApply();
 	}
 
 	public static ApiMVipActList getApiMVipActList() {
-		ApiMVipActList apiMVipActList = new ApiMVipActList();
-		return apiMVipActList;
+		return new ApiMVipActList();
 	}
 
 	public static ApiMVipGoodsList getApiMVipGoodsList() {
-		ApiMVipGoodsList apiMVipGoodsList = new ApiMVipGoodsList();
-		return apiMVipGoodsList;
+		return new ApiMVipGoodsList();
 	}
 
 	public static ApiMCateActList getApiMCateActList() {
-		ApiMCateActList apiMCateActList = new ApiMCateActList();
-		return apiMCateActList;
+		return new ApiMCateActList();
 	}
 
 	public static ApiMCateGoodsList getApiMCateGoodsList() {
-		ApiMCateGoodsList apiMCateGoodsList = new ApiMCateGoodsList();
-		return apiMCateGoodsList;
+		return new ApiMCateGoodsList();
 	}
 
 	public static ApiMActGoodsList getApiMActGoodsList() {
-		ApiMActGoodsList apiMActGoodsList = new ApiMActGoodsList();
-		return apiMActGoodsList;
+		return new ApiMActGoodsList();
 	}
 
 	public static ApiMRebateGoodsList getApiMRebateGoodsList() {
-		ApiMRebateGoodsList apiMRebateGoodsList = new ApiMRebateGoodsList();
-		return apiMRebateGoodsList;
+		return new ApiMRebateGoodsList();
 	}
 
 	public static ApiMNewQuickShopping getApiMNewQuickShopping() {
-		// From here on, each method returns the constructor result directly. The method name is
-		// always "get" followed by the class name.
+		// The method name is always "get" followed by the class name.
 		return new ApiMNewQuickShopping();
 	}
 
