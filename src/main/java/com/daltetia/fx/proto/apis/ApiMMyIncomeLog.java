@@ -11,8 +11,8 @@ import com.mdx.framework.server.api.UpdateOne;
  * parameters at all.
  */
 public class ApiMMyIncomeLog extends ApiUpdate {
-    public UpdateOne get(Context context, Object object, String fromCache) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -25,14 +25,14 @@ public class ApiMMyIncomeLog extends ApiUpdate {
      * Runs get first, so getContext() and getParent() below are read only after get has stored
      * this call's arguments.
      */
-    public UpdateOne load(Context context, Object object, String fromCache) {
-        UpdateOne updateOne = get(context, object, fromCache);
+    public UpdateOne load(Context context, Object object, String method) {
+        UpdateOne updateOne = get(context, object, method);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Builds with null context, parent and fromCache, drops the UpdateOne and returns this for
+     * Builds with null context, parent and method, drops the UpdateOne and returns this for
      * chaining.
      */
     public ApiMMyIncomeLog set() {

@@ -12,8 +12,8 @@ public class ApiMMyInvoice extends ApiUpdate {
      * Each key repeats its parameter name. type is a Double, turned into text by
      * Util.number2String. unionTopupLogId is passed in unchanged.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String unionTopupLogId, Double type) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String unionTopupLogId, Double type) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -28,14 +28,14 @@ public class ApiMMyInvoice extends ApiUpdate {
      * get must run before ApiManager.Load, because Load reads the context and parent that get just
      * set.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String unionTopupLogId, Double type) {
-        UpdateOne updateOne = get(context, object, fromCache, unionTopupLogId, type);
+    public UpdateOne load(Context context, Object object, String method, String unionTopupLogId, Double type) {
+        UpdateOne updateOne = get(context, object, method, unionTopupLogId, type);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Passes null for context, parent and fromCache, discards the built UpdateOne and returns
+     * Passes null for context, parent and method, discards the built UpdateOne and returns
      * this.
      */
     public ApiMMyInvoice set(String unionTopupLogId, Double type) {

@@ -12,8 +12,8 @@ public class ApiMMyReturnCoupon extends ApiUpdate {
      * The only parameter is type, a Double converted with Util.number2String before it goes into
      * the pair.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, Double type) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, Double type) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -26,14 +26,14 @@ public class ApiMMyReturnCoupon extends ApiUpdate {
     /**
      * Calls get first so that getContext() and getParent() reflect the arguments given here.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, Double type) {
-        UpdateOne updateOne = get(context, object, fromCache, type);
+    public UpdateOne load(Context context, Object object, String method, Double type) {
+        UpdateOne updateOne = get(context, object, method, type);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Null context, parent and fromCache; the UpdateOne from get is discarded and this is
+     * Null context, parent and method; the UpdateOne from get is discarded and this is
      * returned.
      */
     public ApiMMyReturnCoupon set(Double type) {

@@ -10,8 +10,8 @@ import com.mdx.framework.server.api.UpdateOne;
  * Builds "MMyShareRedpacket" with an empty pair array, so no parameters accompany the name.
  */
 public class ApiMMyShareRedpacket extends ApiUpdate {
-    public UpdateOne get(Context context, Object object, String fromCache) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -23,8 +23,8 @@ public class ApiMMyShareRedpacket extends ApiUpdate {
     /**
      * get runs first, so Load receives the context and parent that get has just stored.
      */
-    public UpdateOne load(Context context, Object object, String fromCache) {
-        UpdateOne updateOne = get(context, object, fromCache);
+    public UpdateOne load(Context context, Object object, String method) {
+        UpdateOne updateOne = get(context, object, method);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }

@@ -10,8 +10,8 @@ import com.mdx.framework.server.api.UpdateOne;
  * Builds "MMyTasks" with an empty pair array, so the request carries only its name.
  */
 public class ApiMMyTasks extends ApiUpdate {
-    public UpdateOne get(Context context, Object object, String fromCache) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -23,14 +23,14 @@ public class ApiMMyTasks extends ApiUpdate {
     /**
      * Order matters: get stores context and parent before ApiManager.Load reads them back.
      */
-    public UpdateOne load(Context context, Object object, String fromCache) {
-        UpdateOne updateOne = get(context, object, fromCache);
+    public UpdateOne load(Context context, Object object, String method) {
+        UpdateOne updateOne = get(context, object, method);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Null context, parent and fromCache; the built UpdateOne is dropped and this is returned.
+     * Null context, parent and method; the built UpdateOne is dropped and this is returned.
      */
     public ApiMMyTasks set() {
         get(null, null, null);

@@ -15,8 +15,8 @@ public class ApiMMyTryCenterComment extends ApiUpdate {
      * All three values are Strings and go into the pairs unchanged, in the order id, content,
      * imgs.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String id, String content, String imgs) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String id, String content, String imgs) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -32,14 +32,14 @@ public class ApiMMyTryCenterComment extends ApiUpdate {
      * Calls the three-value get before Load, so the stored context and parent match these
      * arguments.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String id, String content, String imgs) {
-        UpdateOne updateOne = get(context, object, fromCache, id, content, imgs);
+    public UpdateOne load(Context context, Object object, String method, String id, String content, String imgs) {
+        UpdateOne updateOne = get(context, object, method, id, content, imgs);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Null context, parent and fromCache; the result of get is discarded and this is returned.
+     * Null context, parent and method; the result of get is discarded and this is returned.
      */
     public ApiMMyTryCenterComment set(String id, String content, String imgs) {
         get(null, null, null, id, content, imgs);
@@ -50,8 +50,8 @@ public class ApiMMyTryCenterComment extends ApiUpdate {
      * Same as the overload above minus imgs. A key added to one pair list is not picked up by the
      * other.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String id, String content) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String id, String content) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -65,8 +65,8 @@ public class ApiMMyTryCenterComment extends ApiUpdate {
     /**
      * Uses the two-value get, so the request sent by Load has no "imgs" pair.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String id, String content) {
-        UpdateOne updateOne = get(context, object, fromCache, id, content);
+    public UpdateOne load(Context context, Object object, String method, String id, String content) {
+        UpdateOne updateOne = get(context, object, method, id, content);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }

@@ -11,8 +11,8 @@ public class ApiMMyTryCenterList extends ApiUpdate {
     /**
      * type is a Double, turned into text with Util.number2String; it is the only pair.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, Double type) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, Double type) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -25,14 +25,14 @@ public class ApiMMyTryCenterList extends ApiUpdate {
     /**
      * get runs before ApiManager.Load so the context and parent it reads come from this call.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, Double type) {
-        UpdateOne updateOne = get(context, object, fromCache, type);
+    public UpdateOne load(Context context, Object object, String method, Double type) {
+        UpdateOne updateOne = get(context, object, method, type);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Passes null for context, parent and fromCache, drops the UpdateOne and returns this.
+     * Passes null for context, parent and method, drops the UpdateOne and returns this.
      */
     public ApiMMyTryCenterList set(Double type) {
         get(null, null, null, type);

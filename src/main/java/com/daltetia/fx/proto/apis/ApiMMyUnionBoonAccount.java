@@ -12,8 +12,8 @@ public class ApiMMyUnionBoonAccount extends ApiUpdate {
      * unionAdminId goes in as given. type is a Double formatted through Util.number2String. Keys
      * repeat the parameter names.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String unionAdminId, Double type) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String unionAdminId, Double type) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -27,14 +27,14 @@ public class ApiMMyUnionBoonAccount extends ApiUpdate {
     /**
      * Calls get first, so the context and parent handed to Load are the ones set just now.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String unionAdminId, Double type) {
-        UpdateOne updateOne = get(context, object, fromCache, unionAdminId, type);
+    public UpdateOne load(Context context, Object object, String method, String unionAdminId, Double type) {
+        UpdateOne updateOne = get(context, object, method, unionAdminId, type);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Null context, parent and fromCache; the built UpdateOne is discarded and this is returned
+     * Null context, parent and method; the built UpdateOne is discarded and this is returned
      * for chaining.
      */
     public ApiMMyUnionBoonAccount set(String unionAdminId, Double type) {

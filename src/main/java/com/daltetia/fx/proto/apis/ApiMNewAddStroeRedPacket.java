@@ -13,8 +13,8 @@ public class ApiMNewAddStroeRedPacket extends ApiUpdate {
      * then four more groups suffixed _a through _d, then amount through gread. Swapping two
      * adjacent String parameters still compiles.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String lat, String lng, String rpAaddres, String lat_a, String lng_a, String rpAaddres_a, String lat_b, String lng_b, String rpAaddres_b, String lat_c, String lng_c, String rpAaddres_c, String lat_d, String lng_d, String rpAaddres_d, String amount, Double num, Double type, String remark, String redpacketTypeId, Double sex, String age, String img, Double gread) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String lat, String lng, String rpAaddres, String lat_a, String lng_a, String rpAaddres_a, String lat_b, String lng_b, String rpAaddres_b, String lat_c, String lng_c, String rpAaddres_c, String lat_d, String lng_d, String rpAaddres_d, String amount, Double num, Double type, String remark, String redpacketTypeId, Double sex, String age, String img, Double gread) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -53,15 +53,15 @@ public class ApiMNewAddStroeRedPacket extends ApiUpdate {
      * Forwards all 24 values to get in the same order, then hands the built request to
      * ApiManager.Load.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String lat, String lng, String rpAaddres, String lat_a, String lng_a, String rpAaddres_a, String lat_b, String lng_b, String rpAaddres_b, String lat_c, String lng_c, String rpAaddres_c, String lat_d, String lng_d, String rpAaddres_d, String amount, Double num, Double type, String remark, String redpacketTypeId, Double sex, String age, String img, Double gread) {
-        UpdateOne updateOne = get(context, object, fromCache, lat, lng, rpAaddres, lat_a, lng_a, rpAaddres_a, lat_b, lng_b, rpAaddres_b, lat_c, lng_c, rpAaddres_c, lat_d, lng_d, rpAaddres_d, amount, num, type, remark, redpacketTypeId, sex, age, img, gread);
+    public UpdateOne load(Context context, Object object, String method, String lat, String lng, String rpAaddres, String lat_a, String lng_a, String rpAaddres_a, String lat_b, String lng_b, String rpAaddres_b, String lat_c, String lng_c, String rpAaddres_c, String lat_d, String lng_d, String rpAaddres_d, String amount, Double num, Double type, String remark, String redpacketTypeId, Double sex, String age, String img, Double gread) {
+        UpdateOne updateOne = get(context, object, method, lat, lng, rpAaddres, lat_a, lng_a, rpAaddres_a, lat_b, lng_b, rpAaddres_b, lat_c, lng_c, rpAaddres_c, lat_d, lng_d, rpAaddres_d, amount, num, type, remark, redpacketTypeId, sex, age, img, gread);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
      * Takes the same 24 values that get takes after its three leading arguments, passes nulls for
-     * context, parent and fromCache, and returns this.
+     * context, parent and method, and returns this.
      */
     public ApiMNewAddStroeRedPacket set(String lat, String lng, String rpAaddres, String lat_a, String lng_a, String rpAaddres_a, String lat_b, String lng_b, String rpAaddres_b, String lat_c, String lng_c, String rpAaddres_c, String lat_d, String lng_d, String rpAaddres_d, String amount, Double num, Double type, String remark, String redpacketTypeId, Double sex, String age, String img, Double gread) {
         get(null, null, null, lat, lng, rpAaddres, lat_a, lng_a, rpAaddres_a, lat_b, lng_b, rpAaddres_b, lat_c, lng_c, rpAaddres_c, lat_d, lng_d, rpAaddres_d, amount, num, type, remark, redpacketTypeId, sex, age, img, gread);

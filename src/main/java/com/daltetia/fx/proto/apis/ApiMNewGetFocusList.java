@@ -11,8 +11,8 @@ public class ApiMNewGetFocusList extends ApiUpdate {
     /**
      * restraint goes in unchanged. location is a Double converted with Util.number2String.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String restraint, Double location) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String restraint, Double location) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -26,14 +26,14 @@ public class ApiMNewGetFocusList extends ApiUpdate {
     /**
      * Calls get before Load, so the context and parent read back belong to this call.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String restraint, Double location) {
-        UpdateOne updateOne = get(context, object, fromCache, restraint, location);
+    public UpdateOne load(Context context, Object object, String method, String restraint, Double location) {
+        UpdateOne updateOne = get(context, object, method, restraint, location);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Null context, parent and fromCache; the UpdateOne is discarded and this is returned for
+     * Null context, parent and method; the UpdateOne is discarded and this is returned for
      * chaining.
      */
     public ApiMNewGetFocusList set(String restraint, Double location) {

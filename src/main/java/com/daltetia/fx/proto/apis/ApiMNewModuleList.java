@@ -10,8 +10,8 @@ public class ApiMNewModuleList extends ApiUpdate {
     /**
      * The single "id" pair is passed through unchanged, with no number conversion.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String id) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String id) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -24,8 +24,8 @@ public class ApiMNewModuleList extends ApiUpdate {
     /**
      * get runs first so that Load sees the context and parent just stored.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String id) {
-        UpdateOne updateOne = get(context, object, fromCache, id);
+    public UpdateOne load(Context context, Object object, String method, String id) {
+        UpdateOne updateOne = get(context, object, method, id);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }

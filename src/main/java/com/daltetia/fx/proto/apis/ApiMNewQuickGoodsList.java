@@ -11,8 +11,8 @@ public class ApiMNewQuickGoodsList extends ApiUpdate {
     /**
      * time is passed as a String unchanged. type is a Double formatted by Util.number2String.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String time, Double type) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String time, Double type) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -26,14 +26,14 @@ public class ApiMNewQuickGoodsList extends ApiUpdate {
     /**
      * Uses the two-value get, so Load receives both pairs and the context stored by get.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String time, Double type) {
-        UpdateOne updateOne = get(context, object, fromCache, time, type);
+    public UpdateOne load(Context context, Object object, String method, String time, Double type) {
+        UpdateOne updateOne = get(context, object, method, time, type);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Null context, parent and fromCache; the built UpdateOne is dropped and this is returned.
+     * Null context, parent and method; the built UpdateOne is dropped and this is returned.
      */
     public ApiMNewQuickGoodsList set(String time, Double type) {
         get(null, null, null, time, type);
@@ -44,8 +44,8 @@ public class ApiMNewQuickGoodsList extends ApiUpdate {
      * Same "MNewQuickGoodsList" name as above, but with an empty pair array, so neither time nor
      * type is sent.
      */
-    public UpdateOne get(Context context, Object object, String fromCache) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -57,8 +57,8 @@ public class ApiMNewQuickGoodsList extends ApiUpdate {
     /**
      * Sends the parameterless form; get still runs first so context and parent are set.
      */
-    public UpdateOne load(Context context, Object object, String fromCache) {
-        UpdateOne updateOne = get(context, object, fromCache);
+    public UpdateOne load(Context context, Object object, String method) {
+        UpdateOne updateOne = get(context, object, method);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }

@@ -10,8 +10,8 @@ public class ApiMNewQuickShopping extends ApiUpdate {
     /**
      * Builds "MNewQuickShopping" with an empty pair array, so only the name is sent.
      */
-    public UpdateOne get(Context context, Object object, String fromCache) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -23,8 +23,8 @@ public class ApiMNewQuickShopping extends ApiUpdate {
     /**
      * get must run before Load, which reads the context and parent it sets.
      */
-    public UpdateOne load(Context context, Object object, String fromCache) {
-        UpdateOne updateOne = get(context, object, fromCache);
+    public UpdateOne load(Context context, Object object, String method) {
+        UpdateOne updateOne = get(context, object, method);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }

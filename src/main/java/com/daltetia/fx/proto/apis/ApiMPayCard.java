@@ -11,8 +11,8 @@ public class ApiMPayCard extends ApiUpdate {
     /**
      * type is a Double converted with Util.number2String. total is a String passed as given.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, Double type, String total) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, Double type, String total) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -26,14 +26,14 @@ public class ApiMPayCard extends ApiUpdate {
     /**
      * Calls get first, so the context and parent given to Load come from these arguments.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, Double type, String total) {
-        UpdateOne updateOne = get(context, object, fromCache, type, total);
+    public UpdateOne load(Context context, Object object, String method, Double type, String total) {
+        UpdateOne updateOne = get(context, object, method, type, total);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Null context, parent and fromCache; the built UpdateOne is discarded and this is returned.
+     * Null context, parent and method; the built UpdateOne is discarded and this is returned.
      */
     public ApiMPayCard set(Double type, String total) {
         get(null, null, null, type, total);

@@ -11,8 +11,8 @@ public class ApiMQuickGoodsList extends ApiUpdate {
      * type here is a String passed in unchanged. No Util.number2String call is made, unlike the
      * Double type parameters elsewhere.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String type) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String type) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -25,8 +25,8 @@ public class ApiMQuickGoodsList extends ApiUpdate {
     /**
      * get runs before Load so the stored context and parent match this call.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String type) {
-        UpdateOne updateOne = get(context, object, fromCache, type);
+    public UpdateOne load(Context context, Object object, String method, String type) {
+        UpdateOne updateOne = get(context, object, method, type);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }

@@ -10,8 +10,8 @@ public class ApiMQuickShopping extends ApiUpdate {
     /**
      * Builds "MQuickShopping" with an empty pair array, so no parameters accompany the name.
      */
-    public UpdateOne get(Context context, Object object, String fromCache) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -23,14 +23,14 @@ public class ApiMQuickShopping extends ApiUpdate {
     /**
      * Order matters: get sets context and parent before ApiManager.Load reads them.
      */
-    public UpdateOne load(Context context, Object object, String fromCache) {
-        UpdateOne updateOne = get(context, object, fromCache);
+    public UpdateOne load(Context context, Object object, String method) {
+        UpdateOne updateOne = get(context, object, method);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
 
     /**
-     * Null context, parent and fromCache; the result is discarded and this is returned.
+     * Null context, parent and method; the result is discarded and this is returned.
      */
     public ApiMQuickShopping set() {
         get(null, null, null);

@@ -11,8 +11,8 @@ public class ApiMRebateGoodsList extends ApiUpdate {
     /**
      * sortType is a Double turned into text by Util.number2String and is the only pair.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, Double sortType) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, Double sortType) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -25,8 +25,8 @@ public class ApiMRebateGoodsList extends ApiUpdate {
     /**
      * Uses the sortType get before Load, so the context and parent come from this call.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, Double sortType) {
-        UpdateOne updateOne = get(context, object, fromCache, sortType);
+    public UpdateOne load(Context context, Object object, String method, Double sortType) {
+        UpdateOne updateOne = get(context, object, method, sortType);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
@@ -42,8 +42,8 @@ public class ApiMRebateGoodsList extends ApiUpdate {
     /**
      * Same "MRebateGoodsList" name with an empty pair array, so no "sortType" key is sent.
      */
-    public UpdateOne get(Context context, Object object, String fromCache) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -55,8 +55,8 @@ public class ApiMRebateGoodsList extends ApiUpdate {
     /**
      * Sends the form without sortType; get still runs first to set context and parent.
      */
-    public UpdateOne load(Context context, Object object, String fromCache) {
-        UpdateOne updateOne = get(context, object, fromCache);
+    public UpdateOne load(Context context, Object object, String method) {
+        UpdateOne updateOne = get(context, object, method);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }

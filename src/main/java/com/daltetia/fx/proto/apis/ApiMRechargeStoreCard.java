@@ -12,8 +12,8 @@ public class ApiMRechargeStoreCard extends ApiUpdate {
      * id and amount are Strings passed unchanged. userMoney and type are Doubles converted with
      * Util.number2String. Pair order is id, amount, userMoney, type.
      */
-    public UpdateOne get(Context context, Object object, String fromCache, String id, String amount, Double userMoney, Double type) {
-        setMethod(fromCache);
+    public UpdateOne get(Context context, Object object, String method, String id, String amount, Double userMoney, Double type) {
+        setMethod(method);
         setContext(context);
         setParent(object);
         UpdateOne updateOne;
@@ -29,8 +29,8 @@ public class ApiMRechargeStoreCard extends ApiUpdate {
     /**
      * Calls get before ApiManager.Load so the context and parent read back are these arguments.
      */
-    public UpdateOne load(Context context, Object object, String fromCache, String id, String amount, Double userMoney, Double type) {
-        UpdateOne updateOne = get(context, object, fromCache, id, amount, userMoney, type);
+    public UpdateOne load(Context context, Object object, String method, String id, String amount, Double userMoney, Double type) {
+        UpdateOne updateOne = get(context, object, method, id, amount, userMoney, type);
         ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
         return updateOne;
     }
