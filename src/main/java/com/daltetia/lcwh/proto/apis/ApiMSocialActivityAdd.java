@@ -16,13 +16,13 @@ public class ApiMSocialActivityAdd extends ApiUpdate {
 	 * Method, context and parent are stored before the request is built. All values are strings,
 	 * including lat and lng.
 	 */
-	public UpdateOne get(Context context, Object id, String method,
+	public UpdateOne get(Context context, Object parent, String method,
 			String name, String poster, String beginTime, String endTime,
 			String address, String lat, String lng, String groupId,
 			String cateCode, String info, String imgs) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityAdd", new String[][] {
 				{ "name", name }, { "poster", poster },
 				{ "beginTime", beginTime }, { "endTime", endTime },
@@ -35,11 +35,11 @@ public class ApiMSocialActivityAdd extends ApiUpdate {
 	 * get must run before ApiManager.Load, because Load takes the context and parent back through
 	 * getContext and getParent.
 	 */
-	public UpdateOne load(Context context, Object id, String method,
+	public UpdateOne load(Context context, Object parent, String method,
 			String name, String poster, String beginTime, String endTime,
 			String address, String lat, String lng, String groupId,
 			String cateCode, String info, String imgs) {
-		UpdateOne update = get(context, id, method, name, poster, beginTime,
+		UpdateOne update = get(context, parent, method, name, poster, beginTime,
 				endTime, address, lat, lng, groupId, cateCode, info, imgs);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
@@ -61,13 +61,13 @@ public class ApiMSocialActivityAdd extends ApiUpdate {
 	 * Same as the longer get but without imgs. The "imgs" key is left out of the array, not sent
 	 * as null.
 	 */
-	public UpdateOne get(Context context, Object id, String method,
+	public UpdateOne get(Context context, Object parent, String method,
 			String name, String poster, String beginTime, String endTime,
 			String address, String lat, String lng, String groupId,
 			String cateCode, String info) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityAdd", new String[][] {
 				{ "name", name }, { "poster", poster },
 				{ "beginTime", beginTime }, { "endTime", endTime },
@@ -76,11 +76,11 @@ public class ApiMSocialActivityAdd extends ApiUpdate {
 				{ "info", info } }));
 	}
 
-	public UpdateOne load(Context context, Object id, String method,
+	public UpdateOne load(Context context, Object parent, String method,
 			String name, String poster, String beginTime, String endTime,
 			String address, String lat, String lng, String groupId,
 			String cateCode, String info) {
-		UpdateOne update = get(context, id, method, name, poster, beginTime,
+		UpdateOne update = get(context, parent, method, name, poster, beginTime,
 				endTime, address, lat, lng, groupId, cateCode, info);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;

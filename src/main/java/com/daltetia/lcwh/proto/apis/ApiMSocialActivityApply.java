@@ -9,30 +9,29 @@ import com.mdx.framework.server.api.UpdateOne;
 public class ApiMSocialActivityApply extends ApiUpdate {
 
 	/**
-	 * The id parameter only goes to setParent. id2 is what gets sent under the "id" key, alongside
-	 * phone.
+	 * id is sent under the "id" key, alongside phone.
 	 */
-	public UpdateOne get(Context context, Object id, String method, String id2,
+	public UpdateOne get(Context context, Object parent, String method, String id,
 			String phone) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityApply",
-				new String[][] { { "id", id2 }, { "phone", phone } }));
+				new String[][] { { "id", id }, { "phone", phone } }));
 	}
 
 	/**
 	 * get runs first so getContext and getParent return the values it just stored.
 	 */
-	public UpdateOne load(Context context, Object id, String method,
-			String id2, String phone) {
-		UpdateOne update = get(context, id, method, id2, phone);
+	public UpdateOne load(Context context, Object parent, String method,
+			String id, String phone) {
+		UpdateOne update = get(context, parent, method, id, phone);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}
 
-	public ApiMSocialActivityApply set(String id2, String phone) {
-		get(null, null, null, id2, phone);
+	public ApiMSocialActivityApply set(String id, String phone) {
+		get(null, null, null, id, phone);
 		return this;
 	}
 }

@@ -9,18 +9,18 @@ import com.mdx.framework.server.api.UpdateOne;
 public class ApiMSocialActivityDel extends ApiUpdate {
 
 	/**
-	 * Sends a single "id" pair taken from id2. The id parameter is the parent, not the record.
+	 * Sends a single "id" pair.
 	 */
-	public UpdateOne get(Context context, Object id, String method, String id2) {
+	public UpdateOne get(Context context, Object parent, String method, String id) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityDel",
-				new String[][] { { "id", id2 } }));
+				new String[][] { { "id", id } }));
 	}
 
-	public UpdateOne load(Context context, Object id, String method, String id2) {
-		UpdateOne update = get(context, id, method, id2);
+	public UpdateOne load(Context context, Object parent, String method, String id) {
+		UpdateOne update = get(context, parent, method, id);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}
@@ -28,8 +28,8 @@ public class ApiMSocialActivityDel extends ApiUpdate {
 	/**
 	 * Context, parent and method are passed as null here. Returns this for chaining.
 	 */
-	public ApiMSocialActivityDel set(String id2) {
-		get(null, null, null, id2);
+	public ApiMSocialActivityDel set(String id) {
+		get(null, null, null, id);
 		return this;
 	}
 }

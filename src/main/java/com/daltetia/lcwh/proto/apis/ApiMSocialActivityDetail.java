@@ -9,27 +9,27 @@ import com.mdx.framework.server.api.UpdateOne;
 public class ApiMSocialActivityDetail extends ApiUpdate {
 
 	/**
-	 * id2 fills the only "id" field. The id argument goes to setParent alone.
+	 * id fills the only "id" field.
 	 */
-	public UpdateOne get(Context context, Object id, String method, String id2) {
+	public UpdateOne get(Context context, Object parent, String method, String id) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityDetail",
-				new String[][] { { "id", id2 } }));
+				new String[][] { { "id", id } }));
 	}
 
 	/**
 	 * Load receives the context and parent that get stored one line earlier.
 	 */
-	public UpdateOne load(Context context, Object id, String method, String id2) {
-		UpdateOne update = get(context, id, method, id2);
+	public UpdateOne load(Context context, Object parent, String method, String id) {
+		UpdateOne update = get(context, parent, method, id);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}
 
-	public ApiMSocialActivityDetail set(String id2) {
-		get(null, null, null, id2);
+	public ApiMSocialActivityDetail set(String id) {
+		get(null, null, null, id);
 		return this;
 	}
 }

@@ -11,30 +11,30 @@ public class ApiMSocialActivityFocus extends ApiUpdate {
 
 	/**
 	 * type is a Double and goes through Util.number2String so it fits the String pairs next to
-	 * id2.
+	 * id.
 	 */
-	public UpdateOne get(Context context, Object id, String method, String id2,
+	public UpdateOne get(Context context, Object parent, String method, String id,
 			Double type) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityFocus",
-				new String[][] { { "id", id2 },
+				new String[][] { { "id", id },
 						{ "type", Util.number2String(type) } }));
 	}
 
-	public UpdateOne load(Context context, Object id, String method,
-			String id2, Double type) {
-		UpdateOne update = get(context, id, method, id2, type);
+	public UpdateOne load(Context context, Object parent, String method,
+			String id, Double type) {
+		UpdateOne update = get(context, parent, method, id, type);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}
 
 	/**
-	 * Null context, parent and method; only the id2 and type values are supplied.
+	 * Null context, parent and method; only the id and type values are supplied.
 	 */
-	public ApiMSocialActivityFocus set(String id2, Double type) {
-		get(null, null, null, id2, type);
+	public ApiMSocialActivityFocus set(String id, Double type) {
+		get(null, null, null, id, type);
 		return this;
 	}
 }

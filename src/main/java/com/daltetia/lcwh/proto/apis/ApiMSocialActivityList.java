@@ -13,19 +13,19 @@ public class ApiMSocialActivityList extends ApiUpdate {
 	 * type goes through Util.number2String because every pair value is a String. cateCode is sent
 	 * as given.
 	 */
-	public UpdateOne get(Context context, Object id, String method,
+	public UpdateOne get(Context context, Object parent, String method,
 			Double type, String cateCode) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityList",
 				new String[][] { { "type", Util.number2String(type) },
 						{ "cateCode", cateCode } }));
 	}
 
-	public UpdateOne load(Context context, Object id, String method,
+	public UpdateOne load(Context context, Object parent, String method,
 			Double type, String cateCode) {
-		UpdateOne update = get(context, id, method, type, cateCode);
+		UpdateOne update = get(context, parent, method, type, cateCode);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}
@@ -39,16 +39,16 @@ public class ApiMSocialActivityList extends ApiUpdate {
 	 * Overload without cateCode. The "cateCode" key is omitted from the array rather than sent as
 	 * null.
 	 */
-	public UpdateOne get(Context context, Object id, String method, Double type) {
+	public UpdateOne get(Context context, Object parent, String method, Double type) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityList",
 				new String[][] { { "type", Util.number2String(type) } }));
 	}
 
-	public UpdateOne load(Context context, Object id, String method, Double type) {
-		UpdateOne update = get(context, id, method, type);
+	public UpdateOne load(Context context, Object parent, String method, Double type) {
+		UpdateOne update = get(context, parent, method, type);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}

@@ -11,18 +11,18 @@ public class ApiMSocialActivityNear extends ApiUpdate {
 	/**
 	 * lat and lng are passed through as strings unchanged, in that order.
 	 */
-	public UpdateOne get(Context context, Object id, String method,
+	public UpdateOne get(Context context, Object parent, String method,
 			String lat, String lng) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityNear",
 				new String[][] { { "lat", lat }, { "lng", lng } }));
 	}
 
-	public UpdateOne load(Context context, Object id, String method,
+	public UpdateOne load(Context context, Object parent, String method,
 			String lat, String lng) {
-		UpdateOne update = get(context, id, method, lat, lng);
+		UpdateOne update = get(context, parent, method, lat, lng);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}
@@ -35,10 +35,10 @@ public class ApiMSocialActivityNear extends ApiUpdate {
 	/**
 	 * This overload uses an empty field array, so neither "lat" nor "lng" appears in the request.
 	 */
-	public UpdateOne get(Context context, Object id, String method) {
+	public UpdateOne get(Context context, Object parent, String method) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityNear",
 				new String[][] {}));
 	}
@@ -46,8 +46,8 @@ public class ApiMSocialActivityNear extends ApiUpdate {
 	/**
 	 * get runs first so getContext and getParent hand ApiManager.Load the values just stored.
 	 */
-	public UpdateOne load(Context context, Object id, String method) {
-		UpdateOne update = get(context, id, method);
+	public UpdateOne load(Context context, Object parent, String method) {
+		UpdateOne update = get(context, parent, method);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}

@@ -9,29 +9,29 @@ import com.mdx.framework.server.api.UpdateOne;
 public class ApiMSocialActivityReport extends ApiUpdate {
 
 	/**
-	 * id2 is sent under "id" together with content. The id parameter only sets the parent.
+	 * id is sent under "id" together with content.
 	 */
-	public UpdateOne get(Context context, Object id, String method, String id2,
+	public UpdateOne get(Context context, Object parent, String method, String id,
 			String content) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialActivityReport",
-				new String[][] { { "id", id2 }, { "content", content } }));
+				new String[][] { { "id", id }, { "content", content } }));
 	}
 
 	/**
 	 * Load reads context and parent through getters, so it depends on get having run first.
 	 */
-	public UpdateOne load(Context context, Object id, String method,
-			String id2, String content) {
-		UpdateOne update = get(context, id, method, id2, content);
+	public UpdateOne load(Context context, Object parent, String method,
+			String id, String content) {
+		UpdateOne update = get(context, parent, method, id, content);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}
 
-	public ApiMSocialActivityReport set(String id2, String content) {
-		get(null, null, null, id2, content);
+	public ApiMSocialActivityReport set(String id, String content) {
+		get(null, null, null, id, content);
 		return this;
 	}
 }

@@ -12,16 +12,16 @@ public class ApiMSocialMyGroupList extends ApiUpdate {
 	 * Builds "MSocialMyGroupList" with an empty field array. Only method, context and parent are
 	 * set.
 	 */
-	public UpdateOne get(Context context, Object id, String method) {
+	public UpdateOne get(Context context, Object parent, String method) {
 		setMethod(method);
 		setContext(context);
-		setParent(id);
+		setParent(parent);
 		return initUpdateOne(new UpdateOne("MSocialMyGroupList",
 				new String[][] {}));
 	}
 
-	public UpdateOne load(Context context, Object id, String method) {
-		UpdateOne update = get(context, id, method);
+	public UpdateOne load(Context context, Object parent, String method) {
+		UpdateOne update = get(context, parent, method);
 		ApiManager.Load(getContext(), getParent(),new UpdateOne[] { update });
 		return update;
 	}
