@@ -29,8 +29,8 @@ public class HomeTest extends AppTest {
     @Test
     public void tabsAndPagerStayInStepAndBadgeShowsWaitingCount() {
         FragmentActivity home = login();
-        MViewPager pager = (MViewPager) home.findViewById(R.id.mViewPager);
-        RadioGroup tabs = (RadioGroup) home.findViewById(R.id.rg_bottom_tab);
+        MViewPager pager = home.findViewById(R.id.mViewPager);
+        RadioGroup tabs = home.findViewById(R.id.rg_bottom_tab);
         assertEquals(0, pager.getCurrentItem());
         assertEquals(R.id.rb_tab_home, tabs.getCheckedRadioButtonId());
 

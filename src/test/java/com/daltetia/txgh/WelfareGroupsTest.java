@@ -74,7 +74,7 @@ public class WelfareGroupsTest extends AppTest {
         assertFalse(shows(again, "后勤组"));
 
         // the last groups go too, and the list is left empty
-        final ViewGroup groups = (ViewGroup) edit.findViewById(R.id.lv_grouping);
+        final ViewGroup groups = edit.findViewById(R.id.lv_grouping);
         String[] left = {"一组", "劳模", "一线职工"};
         for (int i = 0; i < left.length; i++) {
             clickText(rowOf(groups, left[i] + "  ("), "删除");
@@ -93,7 +93,7 @@ public class WelfareGroupsTest extends AppTest {
         FragmentActivity edit = groupingEdit(fulifzu(fuli));
         clickText(rowOf(edit.findViewById(R.id.lv_grouping), "劳模  ("), "人员编辑");
         FragmentActivity all = next();
-        final MFRecyclerView people = (MFRecyclerView) all.findViewById(R.id.allpeople_mlistv);
+        final MFRecyclerView people = all.findViewById(R.id.allpeople_mlistv);
         waitFor(() -> shows(all, "赵磊   13800000006"));
 
         // the group's member comes ticked; three others are ticked, and she is unticked
@@ -111,7 +111,7 @@ public class WelfareGroupsTest extends AppTest {
         waitFor(() -> shows(edit, "劳模  (3)"));
 
         FragmentActivity fz = fulifzu(fuli);
-        MFRecyclerView list = (MFRecyclerView) fz.findViewById(R.id.fulifzu_mlistv);
+        MFRecyclerView list = fz.findViewById(R.id.fulifzu_mlistv);
         assertTrue(row(list, "赵磊  ").contains("劳模"));
         assertFalse(row(list, "张伟  ").contains("劳模"));
     }
@@ -119,7 +119,7 @@ public class WelfareGroupsTest extends AppTest {
     @Test
     public void aMemberIsMovedBetweenGroupsInFulifzu() {
         FragmentActivity fz = fulifzu(fuli());
-        final MFRecyclerView list = (MFRecyclerView) fz.findViewById(R.id.fulifzu_mlistv);
+        final MFRecyclerView list = fz.findViewById(R.id.fulifzu_mlistv);
         assertTrue(row(list, "李娜  ").contains("一线职工"));
         // a second group opens while the first is open
         final View groups = ((FulifzuA) list.getRecyclerView().findViewHolderForAdapterPosition(1)).fulizu_a_mylistv;

@@ -122,7 +122,7 @@ public class WelfareTest extends AppTest {
         idle();
         click(coupons, R.id.btn_next_step);
         FragmentActivity groups = next();
-        ListView list = (ListView) groups.findViewById(R.id.lv_select_grouping);
+        ListView list = groups.findViewById(R.id.lv_select_grouping);
         waitFor(() -> list.getCount() == 3);
         click(groups, R.id.btn_next_step);
         assertEquals("请选择一个分组！", toast());
@@ -216,7 +216,7 @@ public class WelfareTest extends AppTest {
         idle();
         click(coupons, R.id.btn_next_step);
         FragmentActivity groups = next();
-        ListView all = (ListView) groups.findViewById(R.id.lv_select_grouping);
+        ListView all = groups.findViewById(R.id.lv_select_grouping);
         waitFor(() -> all.getCount() == 3);
         all.performItemClick(all.getChildAt(2), 2, 2);
         click(groups, R.id.btn_next_step);
@@ -244,7 +244,7 @@ public class WelfareTest extends AppTest {
     /** FrgExpenditureRecord shows the total, the coupon and its recipients (name order), each with the coupon. */
     private static void assertRecord(FragmentActivity record, String total, String value, String... names) {
         assertTrue(fragment(record) instanceof FrgExpenditureRecord);
-        ListView people = (ListView) record.findViewById(R.id.lv_people);
+        ListView people = record.findViewById(R.id.lv_people);
         waitFor(() -> people.getCount() == names.length);
         assertEquals(total, text(record, R.id.tv_total_amount));
         assertEquals("节日慰问券", text(record, R.id.tv_welfare_name));
@@ -259,7 +259,7 @@ public class WelfareTest extends AppTest {
 
     /** Taps a coupon type in the grid of FrgCreateWelfareCoupon. */
     private static void pick(FragmentActivity create, int i) {
-        GridView grid = (GridView) create.findViewById(R.id.gv_category);
+        GridView grid = create.findViewById(R.id.gv_category);
         waitFor(() -> grid.getCount() == 4 && grid.getChildCount() > i);
         grid.performItemClick(grid.getChildAt(i), i, i);
         idle();
