@@ -199,12 +199,12 @@ public class FrgHomeTab2 extends BaseFrg {
     /**
      * 设置索引条的字母
      */
-    private List<SortModel> setLetter(List<MUnionUser> filterDateList) {
+    private List<SortModel> setLetter(List<MUnionUser> users) {
         // The output keeps the input's order and size, with one SortModel per user.
         List<SortModel> sortModelList = new ArrayList<SortModel>();
 
-        for (int i = 0; i < filterDateList.size(); i++) {
-            SortModel sortModel = new SortModel(filterDateList.get(i));
+        for (int i = 0; i < users.size(); i++) {
+            SortModel sortModel = new SortModel(users.get(i));
             String pinyin = characterParser.getSpelling(sortModel.getName());
             // The first character of getSpelling's result, upper-cased, becomes the letter. A
             // result starting with "z" gives "Z"; anything outside A-Z, such as a digit, gives

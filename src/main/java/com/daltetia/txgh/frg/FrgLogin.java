@@ -161,7 +161,7 @@ public class FrgLogin extends BaseFrg {
         int result = PackageManager.PERMISSION_GRANTED;
         for (String permission : permissionManifest) {
             if (PermissionChecker.checkSelfPermission(getActivity(), permission) != PackageManager.PERMISSION_GRANTED) {
-                result = -1;
+                result = PackageManager.PERMISSION_DENIED;
             }
         }
         if (result != PackageManager.PERMISSION_GRANTED) {
@@ -225,7 +225,7 @@ public class FrgLogin extends BaseFrg {
      * 保存账号
      */
     public void saveAccount() {
-        SharedPreferences sp = getContext().getSharedPreferences("account", 0);
+        SharedPreferences sp = getContext().getSharedPreferences("account", Context.MODE_PRIVATE);
         SharedPreferences.Editor peditor = sp.edit();
         peditor.putString("account", account);
         peditor.commit();
@@ -235,7 +235,7 @@ public class FrgLogin extends BaseFrg {
      * 设置账号
      */
     public void setAccount() {
-        SharedPreferences sp = getContext().getSharedPreferences("account", 0);
+        SharedPreferences sp = getContext().getSharedPreferences("account", Context.MODE_PRIVATE);
         String account = sp.getString("account", "");
         if (!TextUtils.isEmpty(account)) {
             et_account.setText(account);

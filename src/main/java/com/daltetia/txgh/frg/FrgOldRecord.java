@@ -32,7 +32,7 @@ public class FrgOldRecord extends BaseFrg {
 	}
 
 	public void loaddata() {
-		mfrv_old_record.setOnSwipLoadListener(new OnPageSwipListener(getContext(),ApisFactory.getApiMUnionTopupLogList().set(F.getUnionInfo().id, (double) 2),new DfItemOldInvoiceRecord()));
+		mfrv_old_record.setOnSwipLoadListener(new OnPageSwipListener(getContext(),ApisFactory.getApiMUnionTopupLogList().set(F.getUnionInfo().id, 2.0),new DfItemOldInvoiceRecord()));
 		mfrv_old_record.reload();
 	}
 

@@ -85,7 +85,7 @@ public class FrgUpdatePassword extends BaseFrg {
         }
         try {
             ApisFactory.getApiMEditUnionAdminPassword().load(getContext(), this, "MEditUnionAdminPassword",
-                    mUnionInfo.id, Md5.md5(oldPassword), Md5.md5(newPassword), (double) 2);
+                    mUnionInfo.id, Md5.md5(oldPassword), Md5.md5(newPassword), 2.0);
         } catch (Exception e) {
             e.printStackTrace();
         }
