@@ -32,7 +32,6 @@ public class AdaFulifzuA extends BaseAdapter {
 
     private Context mcontext;
     private List<MUnionBoonGroup> mlists;
-    private boolean isShow = false;
 
     private AdaFolifzuAaSon mAdaFolifzuAaSon;
 
@@ -120,12 +119,10 @@ public class AdaFulifzuA extends BaseAdapter {
 
                     finalViewHolder.fulizu_aa_tv_listv.setVisibility(View.GONE);
                     finalViewHolder.fulifzu_aa_img_xla.setBackgroundResource(R.mipmap.bt_xiala_h);
-                    isShow = false;
                 } else {
 
                     finalViewHolder.fulizu_aa_tv_listv.setVisibility(View.VISIBLE);
                     finalViewHolder.fulifzu_aa_img_xla.setBackgroundResource(R.mipmap.bt_xiala_n);
-                    isShow = true;
                 }
             }
         });
