@@ -1,7 +1,6 @@
 package com.daltetia.txgh.adapter;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,13 +23,10 @@ import java.util.List;
 public class SortAdapter extends BaseAdapter implements SectionIndexer {
     private Context mContext;
     private List<SortModel> list = null;
-    private TypedArray department_short_bg;
 
     public SortAdapter(Context mContext) {
         this.mContext = mContext;
         this.list = new ArrayList<SortModel>();
-        department_short_bg = mContext.getResources().obtainTypedArray(R.array.Home_tab2_circle_bg);
-        department_short_bg.recycle();
     }
 
     /**
