@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.MFragment;
+import com.mdx.framework.server.api.ApiManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +26,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import standin.server.Server;
 
@@ -51,7 +54,13 @@ public abstract class AppTest {
     private final List<ActivityController<?>> built = new ArrayList<>();
 
     @After
-    public void stopServer() {
+    public void stopServer() throws ReflectiveOperationException {
+        // the requests still under way get their replies here, from this server, not in the next test
+        Field field = ApiManager.class.getDeclaredField("EXECUTOR");
+        field.setAccessible(true);
+        ThreadPoolExecutor requests = (ThreadPoolExecutor) field.get(null);
+        waitFor(() -> requests.getActiveCount() == 0 && requests.getQueue().isEmpty()
+                && shadowOf(Looper.getMainLooper()).isIdle());
         for (ActivityController<?> screen : built) {
             screen.pause().stop().destroy();
         }
