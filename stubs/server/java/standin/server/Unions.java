@@ -71,14 +71,19 @@ final class Unions {
         return l;
     }
 
-    // unionTypeId, name, unionInfoId (the dialog reads no MRet.code, so a refusal is an X-Error)
+    // unionTypeId, name, unionInfoId; a union's category names are unique
     Message MAddUnionType(Req r) {
         String name = r.str("name");
         String owner = r.str("unionInfoId");
         if (name == null || name.trim().isEmpty()) {
-            throw new Fail(1, "请输入分类名称");
+            return ret(0, "请输入分类名称");
         }
         d.union(owner);
+        for (MUnionType t : d.types) {
+            if (owner.equals(d.typeOwner.get(t.id)) && t.name.equals(name.trim())) {
+                return ret(0, "分类已存在");
+            }
+        }
         MUnionType t = new MUnionType(d.newId(), name.trim(), r.str("unionTypeId"), Data.now(), 0, null);
         d.types.add(t);
         d.typeOwner.put(t.id, owner);

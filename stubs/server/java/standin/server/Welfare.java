@@ -76,8 +76,7 @@ final class Welfare {
         return l;
     }
 
-    // data MFileList: stores each file, answers the id (ids comma-joined if several); the app
-    // reads no MRet.code here, so a refusal is an X-Error
+    // data MFileList: stores each file, answers the id (ids comma-joined if several)
     Message MUnionUploadFile(Req r) {
         MFileList in = r.data(MFileList.class);
         StringBuilder ids = new StringBuilder();
@@ -85,7 +84,7 @@ final class Welfare {
             ids.append(ids.length() == 0 ? "" : ",").append(d.addFile(f.data.toByteArray()));
         }
         if (ids.length() == 0) {
-            throw new Fail(1, "没有文件");
+            return ret(0, "没有文件");
         }
         return ret(1, ids.toString());
     }
@@ -178,6 +177,9 @@ final class Welfare {
 
     // id and the six invoice fields: the application is resubmitted for review
     Message V2MResetUnionTopupLog(Req r) {
+        if (r.money("invoiceMoney").signum() <= 0) {
+            return ret(0, "请输入正确的发票金额");
+        }
         invoice(topup(r.str("id")), r);
         return ret(1, "提交成功，等待审核。");
     }
@@ -381,7 +383,7 @@ final class Welfare {
     Message V2MEditUserResetUnionGroup(Req r) {
         MUnionUser m = Data.find(d.members, r.str("unionUserId"));
         if (m == null) {
-            throw new Fail(1, "会员不存在");
+            return ret(0, "会员不存在");
         }
         for (String id : ids(r.str("groupId"))) {
             MUnionBoonGroup g = Data.find(d.groups, id);

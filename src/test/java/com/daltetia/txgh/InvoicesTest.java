@@ -1,6 +1,7 @@
 package com.daltetia.txgh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -108,6 +109,10 @@ public class InvoicesTest extends AppTest {
         assertEquals("请填写收件电话！", toast());
         type(edit, R.id.et_recipients_phone, "13900000001");
         type(edit, R.id.et_department_num, "12340000MA0000000X");
+        type(edit, R.id.et_invoice_amount, "0");
+        click(edit, R.id.btn_commit_edit);
+        waitFor(() -> "请输入正确的发票金额".equals(toast()));
+        assertFalse(edit.isFinishing());
         type(edit, R.id.et_invoice_amount, "2500");
         click(edit, R.id.btn_commit_edit);
         waitFor(edit::isFinishing);

@@ -180,6 +180,9 @@ public class OrganisationTest extends AppTest {
         tap(dialog.findViewById(R.id.tv_confirm));
         assertEquals("分类名字不能为空！", toast());
         assertTrue(dialog.isShowing());
+        ((TextView) dialog.findViewById(R.id.et_category_name)).setText("基层工会"); // a category that exists
+        tap(dialog.findViewById(R.id.tv_confirm));
+        waitFor(() -> "添加分类失败！".equals(toast()));
 
         click(manage, R.id.tv_add_union);
         FragmentActivity add = next();

@@ -21,7 +21,14 @@ public class AdaFolifzuB extends MAdapter<String>{
 	@Override
 	public View getview(int position, View convertView, ViewGroup parent) {
 		String item = get(position);
-		FolifzuB holder = (FolifzuB)convertView.getTag();
+		FolifzuB holder;
+		if (convertView == null) {
+			holder = FolifzuB.getView(getContext(), parent);
+			convertView = holder.itemView;
+			convertView.setTag(holder);
+		} else {
+			holder = (FolifzuB)convertView.getTag();
+		}
 		return convertView;
 	}
 

@@ -84,10 +84,8 @@ tv_cancel.setOnClickListener(new View.OnClickListener() {
     }
 
     public void MAddUnionType(Son son) {
-        // Success only needs error 0 and a non-null body. The code inside the reply is not checked
-        // here.
-        if (son.getError() == 0 && son.getBuild() != null) {
-            MRet mRet = (MRet) son.getBuild();
+        // Success needs error 0, a non-null body and code 1 inside the reply.
+        if (son.getError() == 0 && son.getBuild() != null && ((MRet) son.getBuild()).code == 1) {
             Toast.makeText(getContext(),"添加分类成功！",Toast.LENGTH_SHORT).show();
             Frame.HANDLES.sentAll("FrgZuZhiJiaGou", DISPOSE_FROM_ADDCATEGORYDIALOG, "");
         }else{

@@ -15,6 +15,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.pagerecycleview.MFRecyclerView;
 import com.mdx.framework.widget.pagerecycleview.widget.OnPageSwipListener;
 import com.daltetia.common.proto.ApisFactory;
+import com.daltetia.common.proto.MRet;
 import com.daltetia.fx.proto.MUnionUser;
 import com.daltetia.txgh.F;
 import com.daltetia.txgh.R;
@@ -96,12 +97,17 @@ public class FrgAllpeople extends BaseFrg {
 	}
 
 	public void V2MSetUnionGroupUser(Son son){
-		// Only on success: sends code 1001 to FrgGroupingEdit, then closes the activity. An error
-		// leaves the screen open with nothing shown here.
+		// Only on success (code 1): sends code 1001 to FrgGroupingEdit, then closes the activity.
+		// Another code shows the server's msg; an error leaves the screen open with nothing shown.
 		if(son.getError()==0){
-			Frame.HANDLES.sentAll("FrgGroupingEdit",1001,"");
-			Toast.makeText(getActivity(),"提交成功",Toast.LENGTH_LONG).show();
-			getActivity().finish();
+			MRet ret = (MRet) son.getBuild();
+			if(ret.code==1){
+				Frame.HANDLES.sentAll("FrgGroupingEdit",1001,"");
+				Toast.makeText(getActivity(),"提交成功",Toast.LENGTH_LONG).show();
+				getActivity().finish();
+			}else{
+				Toast.makeText(getActivity(),ret.msg,Toast.LENGTH_SHORT).show();
+			}
 		}
 	}
 

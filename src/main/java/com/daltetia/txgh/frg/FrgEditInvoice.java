@@ -89,15 +89,19 @@ public class FrgEditInvoice extends BaseFrg {
     }
 
     /**
-     * Success is decided only by getError() being 0. It then notifies "FrgOldRecord" with 1001 and
-     * closes the host activity.
+     * Success is getError() being 0 and the reply's code 1. It then notifies "FrgOldRecord" with
+     * 1001 and closes the host activity; any other code shows the server's msg.
      */
     public void V2MResetUnionTopupLog(Son son) {
         if (son.getError() == 0) {
             MRet ret = (MRet) son.getBuild();
-            Toast.makeText(getActivity(), "提交成功，等待审核。", Toast.LENGTH_LONG).show();
-            Frame.HANDLES.sentAll("FrgOldRecord", 1001, "");
-            getActivity().finish();
+            if (ret.code == 1) {
+                Toast.makeText(getActivity(), "提交成功，等待审核。", Toast.LENGTH_LONG).show();
+                Frame.HANDLES.sentAll("FrgOldRecord", 1001, "");
+                getActivity().finish();
+            } else {
+                Toast.makeText(getActivity(), ret.msg, Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

@@ -159,11 +159,16 @@ public class FrgRecharge extends BaseFrg {
 
     /**
      * Called by name through the "MUnionUploadFile" string passed to load. If the upload reports
-     * an error or has no body, nothing happens and no top-up is sent.
+     * an error or has no body, nothing happens and no top-up is sent; a code other than 1 shows
+     * the server's msg and sends no top-up either.
      */
     public void MUnionUploadFile(Son son) {
         if (son.getError() == 0 && son.getBuild() != null) {
             MRet mRet = (MRet) son.getBuild();
+            if (mRet.code != 1) {
+                Toast.makeText(getContext(), mRet.msg, Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The upload's mRet.msg is passed as the voucher argument of the top-up. The form
             // fields are read again here, so edits made while the upload was running are what get
             // sent.

@@ -134,14 +134,19 @@ public class FolifzuB extends BaseItem {
     }
 
     /**
-     * On success, message 1001 goes to "FrgFulifzu" handlers so the list reloads.
+     * On success (code 1), message 1001 goes to "FrgFulifzu" handlers so the list reloads; any
+     * other code shows the server's msg.
      */
     public void V2MEditUserResetUnionGroup(Son son) {
         if (son.getError() == 0) {
             MRet ret = (MRet) son.getBuild();
-            //刷新
-            Frame.HANDLES.sentAll("FrgFulifzu", 1001, "");
-            Toast.makeText(context, "添加成功", Toast.LENGTH_LONG).show();
+            if (ret.code == 1) {
+                //刷新
+                Frame.HANDLES.sentAll("FrgFulifzu", 1001, "");
+                Toast.makeText(context, "添加成功", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(context, ret.msg, Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
